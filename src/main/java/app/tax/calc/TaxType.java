@@ -1,0 +1,6 @@
+package app.tax.calc;
+
+public enum TaxType {
+    YEAR_END_AWARD,
+    REMUNERATION
+}

@@ -1,0 +1,5 @@
+package app.ui.touch;
+
+public interface TouchSpanCallback {
+    void setTouchSpanHit(boolean state);
+}

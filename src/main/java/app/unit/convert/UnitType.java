@@ -1,0 +1,18 @@
+package app.unit.convert;
+
+public enum UnitType {
+    LENGTH,
+    AREA,
+    VOLUME,
+    WEIGHT,
+    TEMPERATURE,
+    SPEED,
+    TIME,
+    POWER,
+    CALORIES,
+    FORCE,
+    ANGEL,
+    BYTE,
+    DENSITY,
+    PRESSURE
+}

@@ -1,0 +1,13 @@
+package app.util;
+
+import android.widget.TextView;
+
+public class TextViewUtils {
+
+    public static void setTextSafe(TextView textView, CharSequence charSequence) {
+        if (textView != null) {
+            textView.setText(charSequence);
+        }
+    }
+
+}

@@ -1,0 +1,12 @@
+package app.util;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import androidx.annotation.StringRes;
+
+public final class ToastUtils2 {
+    public static void showToast(Context context, @StringRes int i) {
+        Toast.makeText(context, i, Toast.LENGTH_SHORT).show();
+    }
+}

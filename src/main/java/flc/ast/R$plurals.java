@@ -1,0 +1,5 @@
+package flc.ast;
+
+public final class R$plurals {
+        public static final int mtrl_badge_content_description = 0x7f0e0000;
+    }

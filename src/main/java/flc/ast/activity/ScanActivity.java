@@ -1,0 +1,130 @@
+package flc.ast.activity;
+
+import android.animation.ObjectAnimator;
+import android.os.Handler;
+import android.view.View;
+import android.view.animation.LinearInterpolator;
+
+import ext.common.tool.util.NumberUtil;
+
+import flc.ast.BaseAc;
+import flc.ast.databinding.ActivityScanBinding;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+
+import core.common.kit.view.BarHelper;
+import app.util.SpeedTester;
+
+import wxmh.ytrw.zsfh.R;
+
+/**
+ * 检测
+ */
+public class ScanActivity extends BaseAc<ActivityScanBinding> {
+
+
+    public Handler mHandler = new Handler();
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_scan;
+    }
+
+    @Override
+    public void initData() {
+
+        startScan();
+        startAnimator();
+    }
+
+    private void startAnimator() {
+        ObjectAnimator animator = ObjectAnimator.ofFloat(mDataBinding.ivScanIn, "rotation", 360);
+        animator.setInterpolator(new LinearInterpolator());
+        animator.setRepeatCount(-1);
+        animator.setDuration(1000);
+        animator.start();
+    }
+
+    @Override
+    public void initView() {
+        BarHelper.getInstance().adapt(this, mDataBinding.container);
+        mDataBinding.tvScanBack.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                finish();
+            }
+        });
+
+        mDataBinding.ivScanRefresh.setOnClickListener(this);
+        String routerName = getIntent().getStringExtra("RouterName");
+        mDataBinding.tvScanTitle.setText(routerName);
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        switch (view.getId()) {
+
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        SpeedTester.stopTimer();
+    }
+
+    private void startScan() {
+        //开始检测
+        SpeedTester.start2(new SpeedTester.SpeedCallback() {
+            @Override
+            public void onSpeedUpdate(double downloadSpeed, double uploadSpeed) {
+                String downSpeed = String.format("%.1f", downloadSpeed);
+                String upSpeed = String.format("%.1f", uploadSpeed);
+                mDataBinding.tvScanDown.setText(downSpeed);
+                mDataBinding.tvScanUp.setText(upSpeed);
+            }
+
+            @Override
+            public void onFinish() {
+
+            }
+        }, Integer.MAX_VALUE, 500);
+
+        PingThread pingThread = new PingThread();
+        pingThread.start();
+    }
+
+    public class PingThread extends Thread {
+
+
+        @Override
+        public void run() {
+            super.run();
+            try {
+                String ping = "ping www.baidu.com";
+                Process process = Runtime.getRuntime().exec(ping);
+                BufferedReader br = new BufferedReader(new InputStreamReader(process.getInputStream()));
+                String line = null;
+                while ((line = br.readLine()) != null) {
+                    if (line.contains("time=")) {
+                        int index = line.indexOf("time=");
+                        String time = line.substring(index + 5, line.indexOf(" ms"));
+                        mHandler.post(new Runnable() {
+                            @Override
+                            public void run() {
+                                double v = Double.parseDouble(time);
+                                mDataBinding.tvScanDelay.setText(NumberUtil.format(v, 1));
+                            }
+                        });
+                    }
+                }
+                br.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+
+        }
+    }
+}

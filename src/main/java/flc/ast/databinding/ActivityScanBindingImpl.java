@@ -1,0 +1,94 @@
+package flc.ast.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import wxmh.ytrw.zsfh.R;
+
+public class ActivityScanBindingImpl extends ActivityScanBinding {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    // views
+    @NonNull
+    public final stark.common.basic.view.container.StkLinearLayout mboundView0;
+
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tvScanBack, 1);
+        sViewsWithIds.put(R.id.tvScanTitle, 2);
+        sViewsWithIds.put(R.id.ivScanRefresh, 3);
+        sViewsWithIds.put(R.id.container, 4);
+        sViewsWithIds.put(R.id.tvScanDelay, 5);
+        sViewsWithIds.put(R.id.tvScanDown, 6);
+        sViewsWithIds.put(R.id.tvScanUp, 7);
+        sViewsWithIds.put(R.id.ivScanIn, 8);
+    }
+
+    public ActivityScanBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+
+    public ActivityScanBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (stark.common.basic.view.container.StkRelativeLayout) bindings[4]
+                , (android.widget.ImageView) bindings[8]
+                , (android.widget.ImageView) bindings[3]
+                , (android.widget.TextView) bindings[1]
+                , (android.widget.TextView) bindings[5]
+                , (android.widget.TextView) bindings[6]
+                , (android.widget.TextView) bindings[2]
+                , (android.widget.TextView) bindings[7]
+        );
+        this.mboundView0 = (stark.common.basic.view.container.StkLinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    // dirty flag
+    public long mDirtyFlags = 0xffffffffffffffffL;
+}
