@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.valtaza.calculator.R$layout;
+import com.valtaza.calculator.R;
 
 public abstract class FragmentCalGeneralBinding extends ViewDataBinding {
   @NonNull
@@ -168,14 +168,14 @@ public abstract class FragmentCalGeneralBinding extends ViewDataBinding {
   @NonNull
   public static FragmentCalGeneralBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentCalGeneralBinding>inflateInternal(inflater, R$layout.fragment_cal_general, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentCalGeneralBinding>inflateInternal(inflater, R.layout.fragment_cal_general, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentCalGeneralBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentCalGeneralBinding>inflateInternal(inflater, R$layout.fragment_cal_general, null, false, component);
+    return ViewDataBinding.<FragmentCalGeneralBinding>inflateInternal(inflater, R.layout.fragment_cal_general, null, false, component);
   }
 
   public static FragmentCalGeneralBinding bind(@NonNull View view) {
@@ -184,6 +184,6 @@ public abstract class FragmentCalGeneralBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentCalGeneralBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentCalGeneralBinding)bind(component, view, R$layout.fragment_cal_general);
+    return (FragmentCalGeneralBinding)bind(component, view, R.layout.fragment_cal_general);
   }
 }

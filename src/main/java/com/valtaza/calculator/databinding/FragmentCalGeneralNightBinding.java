@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.valtaza.calculator.R$layout;
+import com.valtaza.calculator.R;
 
 public abstract class FragmentCalGeneralNightBinding extends ViewDataBinding {
   @NonNull
@@ -169,14 +169,14 @@ public abstract class FragmentCalGeneralNightBinding extends ViewDataBinding {
   @NonNull
   public static FragmentCalGeneralNightBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentCalGeneralNightBinding>inflateInternal(inflater, R$layout.fragment_cal_general_night, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentCalGeneralNightBinding>inflateInternal(inflater, R.layout.fragment_cal_general_night, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentCalGeneralNightBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentCalGeneralNightBinding>inflateInternal(inflater, R$layout.fragment_cal_general_night, null, false, component);
+    return ViewDataBinding.<FragmentCalGeneralNightBinding>inflateInternal(inflater, R.layout.fragment_cal_general_night, null, false, component);
   }
 
   public static FragmentCalGeneralNightBinding bind(@NonNull View view) {
@@ -186,6 +186,6 @@ public abstract class FragmentCalGeneralNightBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentCalGeneralNightBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FragmentCalGeneralNightBinding)bind(component, view, R$layout.fragment_cal_general_night);
+    return (FragmentCalGeneralNightBinding)bind(component, view, R.layout.fragment_cal_general_night);
   }
 }

@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.valtaza.calculator.R$id;
+import com.valtaza.calculator.R;
 
 public class FragmentCalGeneralNightBindingImpl extends FragmentCalGeneralNightBinding {
 
@@ -27,37 +27,37 @@ public class FragmentCalGeneralNightBindingImpl extends FragmentCalGeneralNightB
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.linearLayout, 1);
-        sViewsWithIds.put(R$id.tv_history, 2);
-        sViewsWithIds.put(R$id.tv_func, 3);
-        sViewsWithIds.put(R$id.tv_equal, 4);
-        sViewsWithIds.put(R$id.tableLayout, 5);
-        sViewsWithIds.put(R$id.row1, 6);
-        sViewsWithIds.put(R$id.btnAC, 7);
-        sViewsWithIds.put(R$id.btnExcess, 8);
-        sViewsWithIds.put(R$id.btnDivide, 9);
-        sViewsWithIds.put(R$id.btnDelete, 10);
-        sViewsWithIds.put(R$id.row2, 11);
-        sViewsWithIds.put(R$id.btn7, 12);
-        sViewsWithIds.put(R$id.btn8, 13);
-        sViewsWithIds.put(R$id.btn9, 14);
-        sViewsWithIds.put(R$id.btnMulti, 15);
-        sViewsWithIds.put(R$id.row3, 16);
-        sViewsWithIds.put(R$id.btn4, 17);
-        sViewsWithIds.put(R$id.btn5, 18);
-        sViewsWithIds.put(R$id.btn6, 19);
-        sViewsWithIds.put(R$id.btnSub, 20);
-        sViewsWithIds.put(R$id.row4, 21);
-        sViewsWithIds.put(R$id.btn1, 22);
-        sViewsWithIds.put(R$id.btn2, 23);
-        sViewsWithIds.put(R$id.btn3, 24);
-        sViewsWithIds.put(R$id.btnAdd, 25);
-        sViewsWithIds.put(R$id.row5, 26);
-        sViewsWithIds.put(R$id.btn0, 27);
-        sViewsWithIds.put(R$id.btnPoint, 28);
-        sViewsWithIds.put(R$id.btnEqual, 29);
-        sViewsWithIds.put(R$id.btnChange, 30);
-        sViewsWithIds.put(R$id.rlEv1Container, 31);
+        sViewsWithIds.put(R.id.linearLayout, 1);
+        sViewsWithIds.put(R.id.tv_history, 2);
+        sViewsWithIds.put(R.id.tv_func, 3);
+        sViewsWithIds.put(R.id.tv_equal, 4);
+        sViewsWithIds.put(R.id.tableLayout, 5);
+        sViewsWithIds.put(R.id.row1, 6);
+        sViewsWithIds.put(R.id.btnAC, 7);
+        sViewsWithIds.put(R.id.btnExcess, 8);
+        sViewsWithIds.put(R.id.btnDivide, 9);
+        sViewsWithIds.put(R.id.btnDelete, 10);
+        sViewsWithIds.put(R.id.row2, 11);
+        sViewsWithIds.put(R.id.btn7, 12);
+        sViewsWithIds.put(R.id.btn8, 13);
+        sViewsWithIds.put(R.id.btn9, 14);
+        sViewsWithIds.put(R.id.btnMulti, 15);
+        sViewsWithIds.put(R.id.row3, 16);
+        sViewsWithIds.put(R.id.btn4, 17);
+        sViewsWithIds.put(R.id.btn5, 18);
+        sViewsWithIds.put(R.id.btn6, 19);
+        sViewsWithIds.put(R.id.btnSub, 20);
+        sViewsWithIds.put(R.id.row4, 21);
+        sViewsWithIds.put(R.id.btn1, 22);
+        sViewsWithIds.put(R.id.btn2, 23);
+        sViewsWithIds.put(R.id.btn3, 24);
+        sViewsWithIds.put(R.id.btnAdd, 25);
+        sViewsWithIds.put(R.id.row5, 26);
+        sViewsWithIds.put(R.id.btn0, 27);
+        sViewsWithIds.put(R.id.btnPoint, 28);
+        sViewsWithIds.put(R.id.btnEqual, 29);
+        sViewsWithIds.put(R.id.btnChange, 30);
+        sViewsWithIds.put(R.id.rlEv1Container, 31);
     }
     @NonNull
     public final ConstraintLayout mboundView0;

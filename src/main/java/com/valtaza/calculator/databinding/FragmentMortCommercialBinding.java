@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.valtaza.calculator.R$layout;
+import com.valtaza.calculator.R;
 
 import stark.common.basic.view.InputUnitView;
 import stark.common.basic.view.TextSwitch;
@@ -84,14 +84,14 @@ public abstract class FragmentMortCommercialBinding extends ViewDataBinding {
   @NonNull
   public static FragmentMortCommercialBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentMortCommercialBinding>inflateInternal(inflater, R$layout.fragment_mort_commercial, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentMortCommercialBinding>inflateInternal(inflater, R.layout.fragment_mort_commercial, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentMortCommercialBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentMortCommercialBinding>inflateInternal(inflater, R$layout.fragment_mort_commercial, null, false, component);
+    return ViewDataBinding.<FragmentMortCommercialBinding>inflateInternal(inflater, R.layout.fragment_mort_commercial, null, false, component);
   }
 
   public static FragmentMortCommercialBinding bind(@NonNull View view) {
@@ -101,6 +101,6 @@ public abstract class FragmentMortCommercialBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentMortCommercialBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FragmentMortCommercialBinding)bind(component, view, R$layout.fragment_mort_commercial);
+    return (FragmentMortCommercialBinding)bind(component, view, R.layout.fragment_mort_commercial);
   }
 }

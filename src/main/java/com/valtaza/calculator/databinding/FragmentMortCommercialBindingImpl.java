@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.valtaza.calculator.R$id;
+import com.valtaza.calculator.R;
 
 import stark.common.basic.view.InputUnitView;
 import stark.common.basic.view.TextSwitch;
@@ -24,17 +24,17 @@ public class FragmentMortCommercialBindingImpl extends FragmentMortCommercialBin
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.iuv_amount, 1);
-        sViewsWithIds.put(R$id.iuv_year, 2);
-        sViewsWithIds.put(R$id.ts_interest_method, 3);
-        sViewsWithIds.put(R$id.ll_lpr_basis, 4);
-        sViewsWithIds.put(R$id.iuv_lpr, 5);
-        sViewsWithIds.put(R$id.ts_basis, 6);
-        sViewsWithIds.put(R$id.iuv_basis, 7);
-        sViewsWithIds.put(R$id.ll_base_interest_rate, 8);
-        sViewsWithIds.put(R$id.iuv_commercial_interest_rate, 9);
-        sViewsWithIds.put(R$id.iuv_loan_interest_discount, 10);
-        sViewsWithIds.put(R$id.btn_cal, 11);
+        sViewsWithIds.put(R.id.iuv_amount, 1);
+        sViewsWithIds.put(R.id.iuv_year, 2);
+        sViewsWithIds.put(R.id.ts_interest_method, 3);
+        sViewsWithIds.put(R.id.ll_lpr_basis, 4);
+        sViewsWithIds.put(R.id.iuv_lpr, 5);
+        sViewsWithIds.put(R.id.ts_basis, 6);
+        sViewsWithIds.put(R.id.iuv_basis, 7);
+        sViewsWithIds.put(R.id.ll_base_interest_rate, 8);
+        sViewsWithIds.put(R.id.iuv_commercial_interest_rate, 9);
+        sViewsWithIds.put(R.id.iuv_loan_interest_discount, 10);
+        sViewsWithIds.put(R.id.btn_cal, 11);
     }
     @NonNull
     public final LinearLayout mboundView0;

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.valtaza.calculator.R$layout;
+import com.valtaza.calculator.R;
 
 import stark.common.basic.view.InputUnitView;
 
@@ -52,14 +52,14 @@ public abstract class FragmentMortFundBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentMortFundBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentMortFundBinding>inflateInternal(inflater, R$layout.fragment_mort_fund, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentMortFundBinding>inflateInternal(inflater, R.layout.fragment_mort_fund, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentMortFundBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentMortFundBinding>inflateInternal(inflater, R$layout.fragment_mort_fund, null, false, component);
+    return ViewDataBinding.<FragmentMortFundBinding>inflateInternal(inflater, R.layout.fragment_mort_fund, null, false, component);
   }
 
   public static FragmentMortFundBinding bind(@NonNull View view) {
@@ -68,6 +68,6 @@ public abstract class FragmentMortFundBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentMortFundBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentMortFundBinding)bind(component, view, R$layout.fragment_mort_fund);
+    return (FragmentMortFundBinding)bind(component, view, R.layout.fragment_mort_fund);
   }
 }

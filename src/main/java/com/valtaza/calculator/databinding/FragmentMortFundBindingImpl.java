@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.valtaza.calculator.R$id;
+import com.valtaza.calculator.R;
 
 import stark.common.basic.view.InputUnitView;
 
@@ -23,10 +23,10 @@ public class FragmentMortFundBindingImpl extends FragmentMortFundBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.iuv_amount, 1);
-        sViewsWithIds.put(R$id.iuv_year, 2);
-        sViewsWithIds.put(R$id.iuv_loan_interest_rate, 3);
-        sViewsWithIds.put(R$id.btn_cal, 4);
+        sViewsWithIds.put(R.id.iuv_amount, 1);
+        sViewsWithIds.put(R.id.iuv_year, 2);
+        sViewsWithIds.put(R.id.iuv_loan_interest_rate, 3);
+        sViewsWithIds.put(R.id.btn_cal, 4);
     }
     @NonNull
     public final LinearLayout mboundView0;

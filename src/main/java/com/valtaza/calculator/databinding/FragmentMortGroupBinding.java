@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.valtaza.calculator.R$layout;
+import com.valtaza.calculator.R;
 
 import stark.common.basic.view.InputUnitView;
 import stark.common.basic.view.TextSwitch;
@@ -93,14 +93,14 @@ public abstract class FragmentMortGroupBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentMortGroupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentMortGroupBinding>inflateInternal(inflater, R$layout.fragment_mort_group, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentMortGroupBinding>inflateInternal(inflater, R.layout.fragment_mort_group, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentMortGroupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentMortGroupBinding>inflateInternal(inflater, R$layout.fragment_mort_group, null, false, component);
+    return ViewDataBinding.<FragmentMortGroupBinding>inflateInternal(inflater, R.layout.fragment_mort_group, null, false, component);
   }
 
   public static FragmentMortGroupBinding bind(@NonNull View view) {
@@ -109,6 +109,6 @@ public abstract class FragmentMortGroupBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentMortGroupBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentMortGroupBinding)bind(component, view, R$layout.fragment_mort_group);
+    return (FragmentMortGroupBinding)bind(component, view, R.layout.fragment_mort_group);
   }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.qmuiteam.qmui.widget.grouplist.QMUIGroupListView;
-import com.valtaza.calculator.R$layout;
+import com.valtaza.calculator.R;
 
 public abstract class FragmentMortResultBinding extends ViewDataBinding {
   @NonNull
@@ -37,14 +37,14 @@ public abstract class FragmentMortResultBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentMortResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentMortResultBinding>inflateInternal(inflater, R$layout.fragment_mort_result, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentMortResultBinding>inflateInternal(inflater, R.layout.fragment_mort_result, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentMortResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentMortResultBinding>inflateInternal(inflater, R$layout.fragment_mort_result, null, false, component);
+    return ViewDataBinding.<FragmentMortResultBinding>inflateInternal(inflater, R.layout.fragment_mort_result, null, false, component);
   }
 
   public static FragmentMortResultBinding bind(@NonNull View view) {
@@ -53,6 +53,6 @@ public abstract class FragmentMortResultBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentMortResultBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentMortResultBinding)bind(component, view, R$layout.fragment_mort_result);
+    return (FragmentMortResultBinding)bind(component, view, R.layout.fragment_mort_result);
   }
 }

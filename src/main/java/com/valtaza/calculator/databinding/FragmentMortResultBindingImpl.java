@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.qmuiteam.qmui.widget.grouplist.QMUIGroupListView;
-import com.valtaza.calculator.R$id;
+import com.valtaza.calculator.R;
 
 public class FragmentMortResultBindingImpl extends FragmentMortResultBinding  {
 
@@ -21,7 +21,7 @@ public class FragmentMortResultBindingImpl extends FragmentMortResultBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.resultListView, 1);
+        sViewsWithIds.put(R.id.resultListView, 1);
     }
     @NonNull
     public final LinearLayout mboundView0;

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.valtaza.calculator.R$layout;
+import com.valtaza.calculator.R;
 
 import stark.common.basic.view.TextSwitch;
 
@@ -99,14 +99,14 @@ public abstract class FragmentTaxCalBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentTaxCalBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentTaxCalBinding>inflateInternal(inflater, R$layout.fragment_tax_cal, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentTaxCalBinding>inflateInternal(inflater, R.layout.fragment_tax_cal, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentTaxCalBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentTaxCalBinding>inflateInternal(inflater, R$layout.fragment_tax_cal, null, false, component);
+    return ViewDataBinding.<FragmentTaxCalBinding>inflateInternal(inflater, R.layout.fragment_tax_cal, null, false, component);
   }
 
   public static FragmentTaxCalBinding bind(@NonNull View view) {
@@ -115,6 +115,6 @@ public abstract class FragmentTaxCalBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentTaxCalBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentTaxCalBinding)bind(component, view, R$layout.fragment_tax_cal);
+    return (FragmentTaxCalBinding)bind(component, view, R.layout.fragment_tax_cal);
   }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.valtaza.calculator.R$id;
+import com.valtaza.calculator.R;
 
 public class ItemTaxDeductionBindingImpl extends ItemTaxDeductionBinding  {
 
@@ -18,8 +18,8 @@ public class ItemTaxDeductionBindingImpl extends ItemTaxDeductionBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.cb_name, 1);
-        sViewsWithIds.put(R$id.et_value, 2);
+        sViewsWithIds.put(R.id.cb_name, 1);
+        sViewsWithIds.put(R.id.et_value, 2);
     }
     // views
     @NonNull

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.valtaza.calculator.R$layout;
+import com.valtaza.calculator.R;
 
 public abstract class ItemTaxPickItemBinding extends ViewDataBinding {
   @NonNull
@@ -36,7 +36,7 @@ public abstract class ItemTaxPickItemBinding extends ViewDataBinding {
   @Deprecated
   public static ItemTaxPickItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemTaxPickItemBinding>inflateInternal(inflater, R$layout.item_tax_pick_item, root, attachToRoot, component);
+    return ViewDataBinding.<ItemTaxPickItemBinding>inflateInternal(inflater, R.layout.item_tax_pick_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -48,7 +48,7 @@ public abstract class ItemTaxPickItemBinding extends ViewDataBinding {
   @Deprecated
   public static ItemTaxPickItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemTaxPickItemBinding>inflateInternal(inflater, R$layout.item_tax_pick_item, null, false, component);
+    return ViewDataBinding.<ItemTaxPickItemBinding>inflateInternal(inflater, R.layout.item_tax_pick_item, null, false, component);
   }
 
   public static ItemTaxPickItemBinding bind(@NonNull View view) {
@@ -57,6 +57,6 @@ public abstract class ItemTaxPickItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemTaxPickItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemTaxPickItemBinding)ViewDataBinding.bind(component, view, R$layout.item_tax_pick_item);
+    return (ItemTaxPickItemBinding)ViewDataBinding.bind(component, view, R.layout.item_tax_pick_item);
   }
 }

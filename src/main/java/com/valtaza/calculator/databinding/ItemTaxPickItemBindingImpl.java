@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.valtaza.calculator.R$id;
+import com.valtaza.calculator.R;
 
 public class ItemTaxPickItemBindingImpl extends ItemTaxPickItemBinding  {
 
@@ -18,8 +18,8 @@ public class ItemTaxPickItemBindingImpl extends ItemTaxPickItemBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.tv_letter, 1);
-        sViewsWithIds.put(R$id.tv_name, 2);
+        sViewsWithIds.put(R.id.tv_letter, 1);
+        sViewsWithIds.put(R.id.tv_name, 2);
     }
     // views
     @NonNull

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.valtaza.calculator.R$layout;
+import com.valtaza.calculator.R;
 
 public abstract class ItemUnitConvertBinding extends ViewDataBinding {
   @NonNull
@@ -40,7 +40,7 @@ public abstract class ItemUnitConvertBinding extends ViewDataBinding {
   @Deprecated
   public static ItemUnitConvertBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemUnitConvertBinding>inflateInternal(inflater, R$layout.item_unit_convert, root, attachToRoot, component);
+    return ViewDataBinding.<ItemUnitConvertBinding>inflateInternal(inflater, R.layout.item_unit_convert, root, attachToRoot, component);
   }
 
   @NonNull
@@ -52,7 +52,7 @@ public abstract class ItemUnitConvertBinding extends ViewDataBinding {
   @Deprecated
   public static ItemUnitConvertBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemUnitConvertBinding>inflateInternal(inflater, R$layout.item_unit_convert, null, false, component);
+    return ViewDataBinding.<ItemUnitConvertBinding>inflateInternal(inflater, R.layout.item_unit_convert, null, false, component);
   }
 
   public static ItemUnitConvertBinding bind(@NonNull View view) {
@@ -61,6 +61,6 @@ public abstract class ItemUnitConvertBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemUnitConvertBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemUnitConvertBinding)ViewDataBinding.bind(component, view, R$layout.item_unit_convert);
+    return (ItemUnitConvertBinding)ViewDataBinding.bind(component, view, R.layout.item_unit_convert);
   }
 }

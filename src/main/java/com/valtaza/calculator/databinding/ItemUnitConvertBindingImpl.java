@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.valtaza.calculator.R$id;
+import com.valtaza.calculator.R;
 
 public class ItemUnitConvertBindingImpl extends ItemUnitConvertBinding  {
 
@@ -18,9 +18,9 @@ public class ItemUnitConvertBindingImpl extends ItemUnitConvertBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.tv_base_unit_name, 1);
-        sViewsWithIds.put(R$id.tv_base_unit_value, 2);
-        sViewsWithIds.put(R$id.tv_base_unit_unit, 3);
+        sViewsWithIds.put(R.id.tv_base_unit_name, 1);
+        sViewsWithIds.put(R.id.tv_base_unit_value, 2);
+        sViewsWithIds.put(R.id.tv_base_unit_unit, 3);
     }
     // views
     @NonNull

@@ -9,8 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.valtaza.calculator.R$id;
-import com.valtaza.calculator.R$layout;
+import com.valtaza.calculator.R;
 import com.valtaza.calculator.databinding.ActivityCalGeneralBinding;
 
 import app.common.util.ui.WindowUtils;
@@ -39,7 +38,7 @@ public class GeneralCalActivity extends BaseNoModelActivity<ActivityCalGeneralBi
 
     @Override
     public int onCreate() {
-        return R$layout.activity_cal_general;
+        return R.layout.activity_cal_general;
     }
 
     @Override
@@ -63,7 +62,7 @@ public class GeneralCalActivity extends BaseNoModelActivity<ActivityCalGeneralBi
             return;
         }
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.add(R$id.fl_fragment, fragment);
+        transaction.add(R.id.fl_fragment, fragment);
         transaction.commit();
     }
 
