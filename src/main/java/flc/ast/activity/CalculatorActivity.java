@@ -5,18 +5,18 @@ import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import ext.common.tool.util.ClipboardUtil;
-import ext.calc.engine.model.TextInfo;
+import com.blankj.utilcode.util.ClipboardUtils;
+import app.calc.stack.core.SizedText;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.valtaza.calculator.general.CalViewModel;
 
 import feature.tool.text.AutoSizeHelper;
 
-import flc.ast.BaseActivity;
+import stark.common.basic.base.BaseActivity;
 import flc.ast.databinding.ActivityCalculatorBinding;
 
-import core.common.kit.view.BarHelper;
+import lib.common.core.ad.BannerHelper;
 
 import wxmh.ytrw.zsfh.R;
 
@@ -29,7 +29,7 @@ public class CalculatorActivity extends BaseActivity<CalViewModel, ActivityCalcu
 
     @Override
     public void initView() {
-        BarHelper.getInstance().adapt(this, mDataBinding.container);
+        BannerHelper.getInstance().showBanner(this, mDataBinding.container);
         mDataBinding.ivCalculatorBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -73,7 +73,7 @@ public class CalculatorActivity extends BaseActivity<CalViewModel, ActivityCalcu
         mViewModel.getHistoryText().observe(this, info -> updateViewText(mDataBinding.tvCalculatorRecord, info));
     }
 
-    private void updateViewText(TextView tv, TextInfo info) {
+    private void updateViewText(TextView tv, SizedText info) {
         if (tv != null && info != null) {
             tv.setText(info.getText());
             if (info.getTextSize() > 0) {
@@ -97,8 +97,8 @@ public class CalculatorActivity extends BaseActivity<CalViewModel, ActivityCalcu
                 mViewModel.handleClickDelete();
                 break;
             case R.id.tvCalCopy:
-                ClipboardUtil.copyText(mDataBinding.tvCalculatorResult.getText().toString());
-                ToastUtils.s("复制成功！");
+                ClipboardUtils.copyText(mDataBinding.tvCalculatorResult.getText().toString());
+                ToastUtils.showShort("复制成功！");
                 break;
             case R.id.tvCal1:
                 mViewModel.handleClickNum("1");

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import flc.ast.databinding.ActivityCalculatorBindingImpl;
 import flc.ast.databinding.ActivityDateCalBindingImpl;
+import flc.ast.databinding.ActivityHomeBindingImpl;
 import flc.ast.databinding.ActivityRecordBindingImpl;
 import flc.ast.databinding.ActivityScanBindingImpl;
 import flc.ast.databinding.ActivitySelUnitBindingImpl;
@@ -31,7 +32,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         List<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new com.chad.library.DataBinderMapperImpl());
-        result.add(new com.valtaza.calculator.DataBinderMapperImpl());
         result.add(new com.valtaza.common.res.DataBinderMapperImpl());
         result.add(new com.valtaza.landevscanner.lib.DataBinderMapperImpl());
         result.add(new stark.common.basic.DataBinderMapperImpl());
@@ -41,29 +41,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     public static final int LAYOUT_ACTIVITYDATECAL = 2;
 
-    public static final int LAYOUT_ACTIVITYRECORD = 3;
+    public static final int LAYOUT_ACTIVITYHOME = 3;
 
-    public static final int LAYOUT_ACTIVITYSCAN = 4;
+    public static final int LAYOUT_ACTIVITYRECORD = 4;
 
-    public static final int LAYOUT_ACTIVITYSELUNIT = 5;
+    public static final int LAYOUT_ACTIVITYSCAN = 5;
 
-    public static final int LAYOUT_ACTIVITYSELUNITCON = 6;
+    public static final int LAYOUT_ACTIVITYSELUNIT = 6;
 
-    public static final int LAYOUT_ACTIVITYTIMESCR = 7;
+    public static final int LAYOUT_ACTIVITYSELUNITCON = 7;
 
-    public static final int LAYOUT_ACTIVITYUNITCON = 8;
+    public static final int LAYOUT_ACTIVITYTIMESCR = 8;
 
-    public static final int LAYOUT_FRAGMENTDEVICE = 9;
+    public static final int LAYOUT_ACTIVITYUNITCON = 9;
 
-    public static final int LAYOUT_FRAGMENTSAFE = 10;
+    public static final int LAYOUT_FRAGMENTDEVICE = 10;
 
-    public static final int LAYOUT_FRAGMENTSIGNAL = 11;
+    public static final int LAYOUT_FRAGMENTSAFE = 11;
 
-    public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(11);
+    public static final int LAYOUT_FRAGMENTSIGNAL = 12;
+
+    public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(12);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_calculator, LAYOUT_ACTIVITYCALCULATOR);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_date_cal, LAYOUT_ACTIVITYDATECAL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_home, LAYOUT_ACTIVITYHOME);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_record, LAYOUT_ACTIVITYRECORD);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_scan, LAYOUT_ACTIVITYSCAN);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sel_unit, LAYOUT_ACTIVITYSELUNIT);
@@ -95,6 +98,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ActivityDateCalBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_date_cal is invalid. Received: " + tag);
+                }
+                case  LAYOUT_ACTIVITYHOME: {
+                    if ("layout/activity_home_0".equals(tag)) {
+                        return new ActivityHomeBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_home is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYRECORD: {
                     if ("layout/activity_record_0".equals(tag)) {
@@ -194,11 +203,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     public static class InnerLayoutIdLookup {
-        public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(11);
+        public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(12);
 
         static {
             sKeys.put("layout/activity_calculator_0", R.layout.activity_calculator);
             sKeys.put("layout/activity_date_cal_0", R.layout.activity_date_cal);
+            sKeys.put("layout/activity_home_0", R.layout.activity_home);
             sKeys.put("layout/activity_record_0", R.layout.activity_record);
             sKeys.put("layout/activity_scan_0", R.layout.activity_scan);
             sKeys.put("layout/activity_sel_unit_0", R.layout.activity_sel_unit);

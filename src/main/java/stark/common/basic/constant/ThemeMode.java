@@ -1,0 +1,6 @@
+package stark.common.basic.constant;
+
+public enum ThemeMode {
+    LIGHT,
+    NIGHT
+}
