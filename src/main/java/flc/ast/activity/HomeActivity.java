@@ -2,9 +2,12 @@ package flc.ast.activity;
 
 import android.view.View;
 
+import com.valtaza.calculator.general.GeneralCalActivity;
+
 import flc.ast.databinding.ActivityHomeBinding;
 
 import stark.common.basic.base.BaseNoModelActivity;
+import stark.common.basic.constant.ThemeMode;
 
 import wxmh.ytrw.zsfh.R;
 
@@ -21,6 +24,8 @@ public class HomeActivity extends BaseNoModelActivity<ActivityHomeBinding> {
     @Override
     public void initView() {
         mDataBinding.tvHomeCalculator.setOnClickListener(this);
+        mDataBinding.tvHomeGeneralCal.setOnClickListener(this);
+        mDataBinding.tvHomeGeneralCalNight.setOnClickListener(this);
     }
 
     @Override
@@ -32,6 +37,12 @@ public class HomeActivity extends BaseNoModelActivity<ActivityHomeBinding> {
         switch (view.getId()) {
             case R.id.tvHomeCalculator:
                 startActivity(CalculatorActivity.class);
+                break;
+            case R.id.tvHomeGeneralCal:
+                GeneralCalActivity.start(this, ThemeMode.LIGHT);
+                break;
+            case R.id.tvHomeGeneralCalNight:
+                GeneralCalActivity.start(this, ThemeMode.NIGHT);
                 break;
         }
     }

@@ -16,9 +16,17 @@ public abstract class ActivityHomeBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvHomeCalculator;
 
-  public ActivityHomeBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvHomeCalculator) {
+  @NonNull
+  public final TextView tvHomeGeneralCal;
+
+  @NonNull
+  public final TextView tvHomeGeneralCalNight;
+
+  public ActivityHomeBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvHomeCalculator, TextView tvHomeGeneralCal, TextView tvHomeGeneralCalNight) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvHomeCalculator = tvHomeCalculator;
+    this.tvHomeGeneralCal = tvHomeGeneralCal;
+    this.tvHomeGeneralCalNight = tvHomeGeneralCalNight;
   }
 
   @NonNull

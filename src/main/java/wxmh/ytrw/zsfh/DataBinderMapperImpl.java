@@ -32,6 +32,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         List<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new com.chad.library.DataBinderMapperImpl());
+        result.add(new com.valtaza.calculator.DataBinderMapperImpl());
         result.add(new com.valtaza.common.res.DataBinderMapperImpl());
         result.add(new com.valtaza.landevscanner.lib.DataBinderMapperImpl());
         result.add(new stark.common.basic.DataBinderMapperImpl());

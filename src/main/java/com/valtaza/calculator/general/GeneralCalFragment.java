@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valtaza.calculator.R;
 
-import kit.base.event.view.ContainerViewLoader;
+import lib.common.core.ad.BannerHelper;
 
 import stark.common.basic.constant.ThemeMode;
 
@@ -47,7 +47,7 @@ public class GeneralCalFragment extends AbsCalFragment<ViewDataBinding> {
     @Override
     public void initData() {
         RelativeLayout rlTaContainer = mDataBinding.getRoot().findViewById(R.id.rlEv1Container);
-        ContainerViewLoader.getInstance().show(getActivity(), rlTaContainer);
+        BannerHelper.getInstance().showBanner(getActivity(), rlTaContainer);
     }
 
     @Override
