@@ -2,8 +2,8 @@ package app.util;
 
 import android.text.TextUtils;
 
-import c.b.a.b.b0;
-import c.b.a.b.p;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
 
 import java.io.File;
 
@@ -28,7 +28,7 @@ public final class FilePathUtils {
      */
     public static String buildFilePath(String childDir, String fileName, boolean existFile) {
         childDir = TextUtils.isEmpty(childDir) ? "" : (childDir.startsWith("/") ? childDir : "/" + childDir);
-        String rootDir = b0.g();
+        String rootDir = PathUtils.getExternalStoragePath();
         if (TextUtils.isEmpty(rootDir)) {
             return null;
         }
@@ -42,7 +42,7 @@ public final class FilePathUtils {
         if (!existFile) {
             return filePath;
         } else {
-            return p.c(filePath) ? filePath : null;
+            return FileUtils.isFileExists(filePath) ? filePath : null;
         }
     }
 

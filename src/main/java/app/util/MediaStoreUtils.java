@@ -8,9 +8,9 @@ import android.provider.MediaStore;
 
 import androidx.annotation.NonNull;
 
-import c.b.a.b.b0;
-import c.b.a.b.p;
-import c.b.a.b.q0;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
+import com.blankj.utilcode.util.Utils;
 
 import java.io.File;
 
@@ -69,16 +69,16 @@ public class MediaStoreUtils {
         final boolean isScopedStorage = isScopedStorage();
         switch (mediaType) {
             case VIDEO:
-                dir = isScopedStorage ? Environment.DIRECTORY_MOVIES : b0.d();
+                dir = isScopedStorage ? Environment.DIRECTORY_MOVIES : PathUtils.getExternalMoviesPath();
                 break;
             case AUDIO:
-                dir = isScopedStorage ? Environment.DIRECTORY_MUSIC : b0.e();
+                dir = isScopedStorage ? Environment.DIRECTORY_MUSIC : PathUtils.getExternalMusicPath();
                 break;
             case IMAGE:
-                dir = isScopedStorage ? Environment.DIRECTORY_PICTURES : b0.f();
+                dir = isScopedStorage ? Environment.DIRECTORY_PICTURES : PathUtils.getExternalPicturesPath();
                 break;
         }
-        return appendPackage ? dir + File.separator + q0.a().getPackageName() : dir;
+        return appendPackage ? dir + File.separator + Utils.getApp().getPackageName() : dir;
     }
 
     /**
@@ -96,7 +96,7 @@ public class MediaStoreUtils {
         String absolutePath, String displayName) {
         ContentValues values = new ContentValues();
         values.put(MediaStore.MediaColumns.DISPLAY_NAME, displayName);
-        String mime = MimeTypeUtils.getMimeType(p.k(displayName));
+        String mime = MimeTypeUtils.getMimeType(FileUtils.getFileExtension(displayName));
         if (mime != null) {
             values.put(MediaStore.MediaColumns.MIME_TYPE, mime);
         }
@@ -104,7 +104,7 @@ public class MediaStoreUtils {
         if (scopedStorage) {
             values.put(MediaStore.MediaColumns.RELATIVE_PATH, relativePath);
         } else {
-            p.c(absolutePath);
+            FileUtils.isFileExists(absolutePath);
             values.put(MediaStore.MediaColumns.DATA, absolutePath);
         }
         return resolver.insert(uri, values);

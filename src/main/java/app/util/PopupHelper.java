@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.ColorInt;
 
-import c.b.a.b.k0;
+import com.blankj.utilcode.util.SizeUtils;
 
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
@@ -38,7 +38,7 @@ public class PopupHelper {
         if (!isEmpty) {
             textView.setVisibility(View.VISIBLE);
             textView.setTextColor(i3);
-            textView.setBackground(DrawableUtils.createRoundDrawable(2, i3, k0.a(25.0f)));
+            textView.setBackground(DrawableUtils.createRoundDrawable(2, i3, SizeUtils.dp2px(25.0f)));
             textView.setText(charSequence5);
             textView.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View view) {

@@ -2,28 +2,36 @@ package app.util;
 
 import androidx.lifecycle.LifecycleOwner;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
 import stark.common.basic.lifecycle.DisposeLifecycleEventObserver;
 
 public class RxUtils {
 
     public interface RxCallback<T> {
-        void onSubscribe(e.a.p.b.d_2<T> emitter);
+        void onSubscribe(ObservableEmitter<T> emitter);
 
         void accept(T t);
     }
 
     public static <T> void subscribe(LifecycleOwner owner, RxCallback<T> cb) {
-        e.a.p.b.c_2.f(new e.a.p.b.e_2<T>() {
+        Observable.create(new ObservableOnSubscribe<T>() {
             @Override
-            public void a(e.a.p.b.d_2<T> emitter) {
+            public void subscribe(ObservableEmitter<T> emitter) {
                 cb.onSubscribe(emitter);
             }
         })
-            .j(e.a.p.h.a_2.a())
-            .g(e.a.p.a.b.b.b())
-            .c(new e.a.p.b.g_2<T>() {
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(new Observer<T>() {
                 @Override
-                public void e(e.a.p.c.c_2 disposable) {
+                public void onSubscribe(Disposable disposable) {
                     if (owner != null && owner.getLifecycle() != null) {
                         owner.getLifecycle()
                             .addObserver(new DisposeLifecycleEventObserver(disposable));
@@ -31,7 +39,7 @@ public class RxUtils {
                 }
 
                 @Override
-                public void a(T t) {
+                public void onNext(T t) {
                     cb.accept(t);
                 }
 
@@ -41,7 +49,7 @@ public class RxUtils {
                 }
 
                 @Override
-                public void b() {
+                public void onComplete() {
 
                 }
             });

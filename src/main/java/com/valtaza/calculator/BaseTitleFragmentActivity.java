@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
-import c.b.a.b.q;
-import c.i.a.b;
+import com.blankj.utilcode.util.FragmentUtils;
+import com.hjq.bar.OnTitleBarListener;
 
 import com.hjq.bar.TitleBar;
 import com.valtaza.calculator.databinding.ActivityCalTitleFragmentBinding;
@@ -14,14 +14,14 @@ import com.valtaza.calculator.databinding.ActivityCalTitleFragmentBinding;
 import stark.common.basic.base.BaseNoModelActivity;
 
 public abstract class BaseTitleFragmentActivity extends BaseNoModelActivity<ActivityCalTitleFragmentBinding>
-    implements b {
+    implements OnTitleBarListener {
 
     @Override
     public void initView() {
-        mDataBinding.titleBar.v(getTitleText());
-        mDataBinding.titleBar.m(this);
+        mDataBinding.titleBar.setTitle(getTitleText());
+        mDataBinding.titleBar.setOnTitleBarListener(this);
         configTitleBar(mDataBinding.titleBar);
-        q.a(getSupportFragmentManager(), getFragment(), R.id.fl_container);
+        FragmentUtils.add(getSupportFragmentManager(), getFragment(), R.id.fl_container);
     }
 
     @Override

@@ -2,7 +2,10 @@ package flc.ast.activity;
 
 import android.view.View;
 
+import app.unit.convert.UnitType;
+
 import com.valtaza.calculator.general.GeneralCalActivity;
+import com.valtaza.calculator.unit.UnitConvertActivity;
 
 import flc.ast.databinding.ActivityHomeBinding;
 
@@ -26,6 +29,8 @@ public class HomeActivity extends BaseNoModelActivity<ActivityHomeBinding> {
         mDataBinding.tvHomeCalculator.setOnClickListener(this);
         mDataBinding.tvHomeGeneralCal.setOnClickListener(this);
         mDataBinding.tvHomeGeneralCalNight.setOnClickListener(this);
+        mDataBinding.tvHomeUnitCon.setOnClickListener(this);
+        mDataBinding.tvHomeUnitConvert.setOnClickListener(this);
     }
 
     @Override
@@ -43,6 +48,12 @@ public class HomeActivity extends BaseNoModelActivity<ActivityHomeBinding> {
                 break;
             case R.id.tvHomeGeneralCalNight:
                 GeneralCalActivity.start(this, ThemeMode.NIGHT);
+                break;
+            case R.id.tvHomeUnitCon:
+                startActivity(SelUnitActivity.class);
+                break;
+            case R.id.tvHomeUnitConvert:
+                UnitConvertActivity.start(this, UnitType.LENGTH);
                 break;
         }
     }

@@ -10,20 +10,21 @@ import app.unit.convert.UnitType;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import data.app.bean.SelUnitItem;
+import model.data.bean.SelUnitItem;
 
-import flc.ast.BaseAc;
 import flc.ast.adapter.SelUnitAdapter;
 import flc.ast.databinding.ActivitySelUnitBinding;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import kit.basic.ext.view.ContainerHelper;
+import lib.common.core.ad.BannerHelper;
+
+import stark.common.basic.base.BaseNoModelActivity;
 
 import wxmh.ytrw.zsfh.R;
 
-public class SelUnitActivity extends BaseAc<ActivitySelUnitBinding> {
+public class SelUnitActivity extends BaseNoModelActivity<ActivitySelUnitBinding> {
 
     public SelUnitAdapter unitAdapter;
 
@@ -53,7 +54,7 @@ public class SelUnitActivity extends BaseAc<ActivitySelUnitBinding> {
 
     @Override
     public void initView() {
-        ContainerHelper.getInstance().attach(this, mDataBinding.container);
+        BannerHelper.getInstance().showBanner(this, mDataBinding.container);
         mDataBinding.ivSelUnitBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

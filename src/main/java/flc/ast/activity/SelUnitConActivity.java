@@ -12,18 +12,19 @@ import app.units.UnitTables;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import flc.ast.BaseAc;
 import flc.ast.adapter.UnitDataAdapter;
 import flc.ast.databinding.ActivitySelUnitConBinding;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import kit.basic.ext.view.ContainerHelper;
+import lib.common.core.ad.BannerHelper;
+
+import stark.common.basic.base.BaseNoModelActivity;
 
 import wxmh.ytrw.zsfh.R;
 
-public class SelUnitConActivity extends BaseAc<ActivitySelUnitConBinding> {
+public class SelUnitConActivity extends BaseNoModelActivity<ActivitySelUnitConBinding> {
 
     public List<Unit> listShow = new ArrayList<>();
     public UnitDataAdapter unitDataAdapter;
@@ -49,7 +50,7 @@ public class SelUnitConActivity extends BaseAc<ActivitySelUnitConBinding> {
 
     @Override
     public void initView() {
-        ContainerHelper.getInstance().attach(this, mDataBinding.container);
+        BannerHelper.getInstance().showBanner(this, mDataBinding.container);
         mDataBinding.ivSelUnitConBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

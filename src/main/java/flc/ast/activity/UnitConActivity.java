@@ -9,15 +9,16 @@ import app.unit.convert.UnitType;
 import app.units.Unit;
 import app.units.UnitTables;
 
-import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityUnitConBinding;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import stark.common.basic.base.BaseNoModelActivity;
+
 import wxmh.ytrw.zsfh.R;
 
-public class UnitConActivity extends BaseAc<ActivityUnitConBinding> {
+public class UnitConActivity extends BaseNoModelActivity<ActivityUnitConBinding> {
 
     /*默认长度*/
     public UnitType type = UnitType.LENGTH;
@@ -182,6 +183,7 @@ public class UnitConActivity extends BaseAc<ActivityUnitConBinding> {
             //一系列计算逻辑/根据单位兑换
             if (requestCode == 1001) {//顶部
                 topText = showText;
+                baseUnitBean = new Unit(showText, null, null, baseRate);
                 getNewUnitBean(baseRate);
             } else if (requestCode == 1002) {//底部
                 bottomText = showText;

@@ -22,11 +22,19 @@ public abstract class ActivityHomeBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvHomeGeneralCalNight;
 
-  public ActivityHomeBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvHomeCalculator, TextView tvHomeGeneralCal, TextView tvHomeGeneralCalNight) {
+  @NonNull
+  public final TextView tvHomeUnitCon;
+
+  @NonNull
+  public final TextView tvHomeUnitConvert;
+
+  public ActivityHomeBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvHomeCalculator, TextView tvHomeGeneralCal, TextView tvHomeGeneralCalNight, TextView tvHomeUnitCon, TextView tvHomeUnitConvert) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvHomeCalculator = tvHomeCalculator;
     this.tvHomeGeneralCal = tvHomeGeneralCal;
     this.tvHomeGeneralCalNight = tvHomeGeneralCalNight;
+    this.tvHomeUnitCon = tvHomeUnitCon;
+    this.tvHomeUnitConvert = tvHomeUnitConvert;
   }
 
   @NonNull

@@ -11,7 +11,7 @@ import app.unit.convert.UnitType;
 import com.valtaza.calculator.BaseTitleFragmentActivity;
 import com.valtaza.calculator.R;
 
-import lib.basic.ext.util.IntentUtils;
+import lib.common.core.util.IntentUtils;
 
 public class UnitConvertActivity extends BaseTitleFragmentActivity {
 

@@ -22,7 +22,7 @@ import com.valtaza.calculator.unit.adapter.UnitCovertAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import lib.basic.ext.ad.AdManager;
+import lib.common.core.ad.BannerHelper;
 import app.util.NumberUtils;
 
 import stark.common.basic.base.BaseNoModelFragment;
@@ -78,7 +78,7 @@ public class UnitConvertFragment extends BaseNoModelFragment<FragmentUnitConvert
                 mConvertType = UnitType.LENGTH;
         }
 
-        AdManager.getInstance().showAd(getActivity(), mDataBinding.rlEv1Container);
+        BannerHelper.getInstance().showBanner(getActivity(), mDataBinding.rlEv1Container);
 
         updateBaseUnitView();
 

@@ -1,0 +1,11 @@
+package app.util;
+
+public class MathUtils {
+
+    /**
+     * @return 两数之积
+     */
+    public static double calculate(double a, double b) {
+        return a * b;
+    }
+}
