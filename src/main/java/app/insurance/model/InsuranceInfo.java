@@ -4,58 +4,58 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public class InsuranceInfo implements Parcelable {
-    public float left;
-    public float top;
-    public float right;
-    public float bottom;
-    public int mode;
-    public int flags = 0;
+    public float fundAmount;
+    public float fundInterest;
+    public float commercialAmount;
+    public float commercialInterest;
+    public int year;
+    public int loanMethod = 0;
     
     public InsuranceInfo() {
     }
     
-    public float getLeft() {
-        return left;
+    public float getFundAmount() {
+        return fundAmount;
     }
     
-    public float getTop() {
-        return top;
+    public float getFundInterest() {
+        return fundInterest;
     }
     
-    public float getBottom() {
-        return bottom;
+    public float getCommercialInterest() {
+        return commercialInterest;
     }
     
-    public float getRight() {
-        return right;
+    public float getCommercialAmount() {
+        return commercialAmount;
     }
     
-    public int getMode() {
-        return mode;
+    public int getYear() {
+        return year;
     }
     
-    public void setLeft(float left) {
-        this.left = left;
+    public void setFundAmount(float fundAmount) {
+        this.fundAmount = fundAmount;
     }
     
-    public void setTop(float top) {
-        this.top = top;
+    public void setFundInterest(float fundInterest) {
+        this.fundInterest = fundInterest;
     }
     
-    public void setBottom(float bottom) {
-        this.bottom = bottom;
+    public void setCommercialInterest(float commercialInterest) {
+        this.commercialInterest = commercialInterest;
     }
     
-    public void setFlags(int flags) {
-        this.flags = flags;
+    public void setLoanMethod(int loanMethod) {
+        this.loanMethod = loanMethod;
     }
     
-    public void setRight(float right) {
-        this.right = right;
+    public void setCommercialAmount(float commercialAmount) {
+        this.commercialAmount = commercialAmount;
     }
     
-    public void setMode(int mode) {
-        this.mode = mode;
+    public void setYear(int year) {
+        this.year = year;
     }
     
     public static final Creator<InsuranceInfo> CREATOR = new Creator<InsuranceInfo>() {
@@ -77,20 +77,20 @@ public class InsuranceInfo implements Parcelable {
     
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        parcel.writeFloat(left);
-        parcel.writeFloat(top);
-        parcel.writeFloat(right);
-        parcel.writeFloat(bottom);
-        parcel.writeInt(mode);
-        parcel.writeInt(flags);
+        parcel.writeFloat(fundAmount);
+        parcel.writeFloat(fundInterest);
+        parcel.writeFloat(commercialAmount);
+        parcel.writeFloat(commercialInterest);
+        parcel.writeInt(year);
+        parcel.writeInt(loanMethod);
     }
     
     public InsuranceInfo(Parcel parcel) {
-        left = parcel.readFloat();
-        top = parcel.readFloat();
-        right = parcel.readFloat();
-        bottom = parcel.readFloat();
-        mode = parcel.readInt();
-        flags = parcel.readInt();
+        fundAmount = parcel.readFloat();
+        fundInterest = parcel.readFloat();
+        commercialAmount = parcel.readFloat();
+        commercialInterest = parcel.readFloat();
+        year = parcel.readInt();
+        loanMethod = parcel.readInt();
     }
 }

@@ -2,9 +2,11 @@ package flc.ast.activity;
 
 import android.view.View;
 
+import app.insurance.filter.InsuranceFilter;
 import app.unit.convert.UnitType;
 
 import com.valtaza.calculator.general.GeneralCalActivity;
+import com.valtaza.calculator.mortgage.MortgageActivity;
 import com.valtaza.calculator.unit.UnitConvertActivity;
 
 import flc.ast.databinding.ActivityHomeBinding;
@@ -31,6 +33,7 @@ public class HomeActivity extends BaseNoModelActivity<ActivityHomeBinding> {
         mDataBinding.tvHomeGeneralCalNight.setOnClickListener(this);
         mDataBinding.tvHomeUnitCon.setOnClickListener(this);
         mDataBinding.tvHomeUnitConvert.setOnClickListener(this);
+        mDataBinding.tvHomeMortgage.setOnClickListener(this);
     }
 
     @Override
@@ -54,6 +57,9 @@ public class HomeActivity extends BaseNoModelActivity<ActivityHomeBinding> {
                 break;
             case R.id.tvHomeUnitConvert:
                 UnitConvertActivity.start(this, UnitType.LENGTH);
+                break;
+            case R.id.tvHomeMortgage:
+                MortgageActivity.start(this, InsuranceFilter.ALL);
                 break;
         }
     }

@@ -23,16 +23,20 @@ public abstract class ActivityHomeBinding extends ViewDataBinding {
   public final TextView tvHomeGeneralCalNight;
 
   @NonNull
+  public final TextView tvHomeMortgage;
+
+  @NonNull
   public final TextView tvHomeUnitCon;
 
   @NonNull
   public final TextView tvHomeUnitConvert;
 
-  public ActivityHomeBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvHomeCalculator, TextView tvHomeGeneralCal, TextView tvHomeGeneralCalNight, TextView tvHomeUnitCon, TextView tvHomeUnitConvert) {
+  public ActivityHomeBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvHomeCalculator, TextView tvHomeGeneralCal, TextView tvHomeGeneralCalNight, TextView tvHomeMortgage, TextView tvHomeUnitCon, TextView tvHomeUnitConvert) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvHomeCalculator = tvHomeCalculator;
     this.tvHomeGeneralCal = tvHomeGeneralCal;
     this.tvHomeGeneralCalNight = tvHomeGeneralCalNight;
+    this.tvHomeMortgage = tvHomeMortgage;
     this.tvHomeUnitCon = tvHomeUnitCon;
     this.tvHomeUnitConvert = tvHomeUnitConvert;
   }

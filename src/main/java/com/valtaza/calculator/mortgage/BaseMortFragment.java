@@ -73,7 +73,7 @@ public abstract class BaseMortFragment<DB extends ViewDataBinding> extends BaseN
             String amount = ivFundAmount.getInputValue();
             if (!checkValid(amount)) {
                 ivFundAmount.getEtInput().requestFocus();
-                ToastUtils.r(R.string.input_valid_amount_tip);
+                ToastUtils.showShort(R.string.input_valid_amount_tip);
                 return;
             }
             info.setFundAmount(Float.parseFloat(amount));
@@ -84,7 +84,7 @@ public abstract class BaseMortFragment<DB extends ViewDataBinding> extends BaseN
             String inputInterest = ivFundInterest.getInputValue();
             if (!checkValid(inputInterest)) {
                 ivFundInterest.getEtInput().requestFocus();
-                ToastUtils.r(R.string.input_valid_interest_rate_tip);
+                ToastUtils.showShort(R.string.input_valid_interest_rate_tip);
                 return;
             }
             info.setFundInterest(Float.parseFloat(inputInterest));
@@ -95,7 +95,7 @@ public abstract class BaseMortFragment<DB extends ViewDataBinding> extends BaseN
             String amount = ivCommercialAmount.getInputValue();
             if (!checkValid(amount)) {
                 ivCommercialAmount.getEtInput().requestFocus();
-                ToastUtils.r(R.string.input_valid_amount_tip);
+                ToastUtils.showShort(R.string.input_valid_amount_tip);
                 return;
             }
             info.setCommercialAmount(Float.parseFloat(amount));
@@ -112,7 +112,7 @@ public abstract class BaseMortFragment<DB extends ViewDataBinding> extends BaseN
                     String interestLpr = ivLpr.getInputValue();
                     if (!checkValid(interestLpr)) {
                         ivLpr.getEtInput().requestFocus();
-                        ToastUtils.r(R.string.input_valid_interest_rate_tip);
+                        ToastUtils.showShort(R.string.input_valid_interest_rate_tip);
                         return;
                     }
                     lpr = Float.parseFloat(interestLpr);
@@ -133,7 +133,7 @@ public abstract class BaseMortFragment<DB extends ViewDataBinding> extends BaseN
                     String inputBasis = ivBasis.getInputValue();
                     if (!checkValid(inputBasis)) {
                         ivBasis.getEtInput().requestFocus();
-                        ToastUtils.r(R.string.input_valid_basis_tip);
+                        ToastUtils.showShort(R.string.input_valid_basis_tip);
                         return;
                     }
                     basis = Integer.parseInt(inputBasis);
@@ -148,7 +148,7 @@ public abstract class BaseMortFragment<DB extends ViewDataBinding> extends BaseN
                     String inputInterest = ivCommercialInterest.getInputValue();
                     if (!checkValid(inputInterest)) {
                         ivCommercialInterest.getEtInput().requestFocus();
-                        ToastUtils.r(R.string.input_valid_interest_rate_tip);
+                        ToastUtils.showShort(R.string.input_valid_interest_rate_tip);
                         return;
                     }
                     interest = Float.parseFloat(inputInterest);
@@ -160,7 +160,7 @@ public abstract class BaseMortFragment<DB extends ViewDataBinding> extends BaseN
                     String inputDiscount = ivDiscount.getInputValue();
                     if (!checkValid(inputDiscount)) {
                         ivDiscount.getEtInput().requestFocus();
-                        ToastUtils.r(R.string.input_valid_interest_discount_tip);
+                        ToastUtils.showShort(R.string.input_valid_interest_discount_tip);
                         return;
                     }
                     discount = Float.parseFloat(inputDiscount);
@@ -176,7 +176,7 @@ public abstract class BaseMortFragment<DB extends ViewDataBinding> extends BaseN
             String inputYear = ivYear.getInputValue();
             if (!checkValid(inputYear)) {
                 ivYear.getEtInput().requestFocus();
-                ToastUtils.r(R.string.input_valid_year_tip);
+                ToastUtils.showShort(R.string.input_valid_year_tip);
                 return;
             }
             info.setYear(Integer.parseInt(inputYear));

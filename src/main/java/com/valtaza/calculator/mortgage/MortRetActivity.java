@@ -15,7 +15,7 @@ import com.valtaza.calculator.databinding.ActivityMortResultBinding;
 
 import app.insurance.model.InsuranceInfo;
 
-import kit.basic.event.entry.EventHelper;
+import lib.common.core.ad.BannerHelper;
 
 import stark.common.basic.base.BaseNoModelActivity;
 
@@ -38,7 +38,7 @@ public class MortRetActivity extends BaseNoModelActivity<ActivityMortResultBindi
     @Override
     public void initView() {
         // Fills the event container at the top of the screen
-        EventHelper.getInstance().showEventView(this, mDataBinding.rlEv1Container);
+        BannerHelper.getInstance().showBanner(this, mDataBinding.rlEv1Container);
         mDataBinding.titleBar.setOnTitleBarListener(new OnTitleBarListener() {
             @Override
             public void onLeftClick(View view) {

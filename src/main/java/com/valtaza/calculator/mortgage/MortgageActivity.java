@@ -15,7 +15,7 @@ import com.hjq.bar.OnTitleBarListener;
 import com.valtaza.calculator.R;
 import com.valtaza.calculator.databinding.ActivityCalMortgageBinding;
 
-import kit.basic.event.entry.EventHelper;
+import lib.common.core.ad.BannerHelper;
 
 import stark.common.basic.base.BaseNoModelActivity;
 import stark.common.basic.view.TextSwitch;
@@ -47,7 +47,7 @@ public class MortgageActivity extends BaseNoModelActivity<ActivityCalMortgageBin
     @Override
     public void initView() {
         // Fills the event container at the top of the screen
-        EventHelper.getInstance().showEventView(this, mDataBinding.rlEv1Container);
+        BannerHelper.getInstance().showBanner(this, mDataBinding.rlEv1Container);
         InsuranceFilter filter = InsuranceFilter.ALL;
         Intent intent = getIntent();
         if (intent != null) {
