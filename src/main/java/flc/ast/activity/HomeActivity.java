@@ -3,10 +3,12 @@ package flc.ast.activity;
 import android.view.View;
 
 import app.insurance.filter.InsuranceFilter;
+import app.tax.filter.SalaryFilter;
 import app.unit.convert.UnitType;
 
 import com.valtaza.calculator.general.GeneralCalActivity;
 import com.valtaza.calculator.mortgage.MortgageActivity;
+import com.valtaza.calculator.tax.TaxCalActivity;
 import com.valtaza.calculator.unit.UnitConvertActivity;
 
 import flc.ast.databinding.ActivityHomeBinding;
@@ -34,6 +36,7 @@ public class HomeActivity extends BaseNoModelActivity<ActivityHomeBinding> {
         mDataBinding.tvHomeUnitCon.setOnClickListener(this);
         mDataBinding.tvHomeUnitConvert.setOnClickListener(this);
         mDataBinding.tvHomeMortgage.setOnClickListener(this);
+        mDataBinding.tvHomeTax.setOnClickListener(this);
     }
 
     @Override
@@ -60,6 +63,9 @@ public class HomeActivity extends BaseNoModelActivity<ActivityHomeBinding> {
                 break;
             case R.id.tvHomeMortgage:
                 MortgageActivity.start(this, InsuranceFilter.ALL);
+                break;
+            case R.id.tvHomeTax:
+                TaxCalActivity.start(this, SalaryFilter.ALL);
                 break;
         }
     }

@@ -26,17 +26,21 @@ public abstract class ActivityHomeBinding extends ViewDataBinding {
   public final TextView tvHomeMortgage;
 
   @NonNull
+  public final TextView tvHomeTax;
+
+  @NonNull
   public final TextView tvHomeUnitCon;
 
   @NonNull
   public final TextView tvHomeUnitConvert;
 
-  public ActivityHomeBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvHomeCalculator, TextView tvHomeGeneralCal, TextView tvHomeGeneralCalNight, TextView tvHomeMortgage, TextView tvHomeUnitCon, TextView tvHomeUnitConvert) {
+  public ActivityHomeBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvHomeCalculator, TextView tvHomeGeneralCal, TextView tvHomeGeneralCalNight, TextView tvHomeMortgage, TextView tvHomeTax, TextView tvHomeUnitCon, TextView tvHomeUnitConvert) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvHomeCalculator = tvHomeCalculator;
     this.tvHomeGeneralCal = tvHomeGeneralCal;
     this.tvHomeGeneralCalNight = tvHomeGeneralCalNight;
     this.tvHomeMortgage = tvHomeMortgage;
+    this.tvHomeTax = tvHomeTax;
     this.tvHomeUnitCon = tvHomeUnitCon;
     this.tvHomeUnitConvert = tvHomeUnitConvert;
   }

@@ -27,13 +27,13 @@ public abstract class BaseTaxOtherFragment extends BaseNoModelFragment<FragmentT
         String value = mDataBinding.etIncome.getText().toString().trim();
         if (TextUtils.isEmpty(value)) {
             mDataBinding.etIncome.requestFocus();
-            ToastUtils.r(R.string.input_valid_amount_tip);
+            ToastUtils.showShort(R.string.input_valid_amount_tip);
             return;
         }
         float income = NumberUtils.parseFloat(value);
         if (income <= 0) {
             mDataBinding.etIncome.requestFocus();
-            ToastUtils.r(R.string.input_valid_amount_tip);
+            ToastUtils.showShort(R.string.input_valid_amount_tip);
             return;
         }
         TaxCalRetBean ret = TaxCalculator.calculate(income, getIncomeType());

@@ -27,7 +27,7 @@ public class CustomWageActivity extends BaseTitleFragmentActivity {
     @Override
     public void configTitleBar(TitleBar titleBar) {
         super.configTitleBar(titleBar);
-        titleBar.s(R.string.save);
+        titleBar.setRightTitle(R.string.save);
     }
 
     @NonNull

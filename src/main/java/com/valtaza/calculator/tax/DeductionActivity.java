@@ -27,7 +27,7 @@ public class DeductionActivity extends BaseTitleFragmentActivity {
     @Override
     public void configTitleBar(TitleBar titleBar) {
         super.configTitleBar(titleBar);
-        titleBar.s(R.string.spec_description);
+        titleBar.setRightTitle(R.string.spec_description);
     }
 
 

@@ -75,13 +75,13 @@ public class TaxCalActivity extends BaseNoModelActivity<ActivityTaxMainBinding> 
             public void onConfigureTab(@NonNull TabLayout.Tab tab, int position) {
                 TextView textView = (TextView) LayoutInflater.from(TaxCalActivity.this).inflate(R.layout.item_tax_main_tab, null);
                 textView.setText(mTabTitles[position]);
-                tab.o(textView);
+                tab.setCustomView(textView);
             }
-        }).a();
+        }).attach();
 
         if (mShowMode == SalaryFilter.ALL) {
             mDataBinding.tabLayout.setVisibility(View.VISIBLE);
-            mDataBinding.titleBar.u(R.string.tax_calculation);
+            mDataBinding.titleBar.setTitle(R.string.tax_calculation);
         } else {
             mDataBinding.tabLayout.setVisibility(View.GONE);
             int txtId = R.string.tax_calculation;
@@ -90,7 +90,7 @@ public class TaxCalActivity extends BaseNoModelActivity<ActivityTaxMainBinding> 
             } else if (mShowMode == SalaryFilter.REMUNERATION_ONLY) {
                 txtId = R.string.remuneration;
             }
-            mDataBinding.titleBar.u(txtId);
+            mDataBinding.titleBar.setTitle(txtId);
         }
     }
 

@@ -15,7 +15,7 @@ import com.valtaza.calculator.tax.model.TaxCalBean;
 import com.valtaza.calculator.tax.model.TaxCalRetBean;
 import com.valtaza.calculator.tax.viewmodel.TaxCalRetViewModel;
 
-import lib.common.core.ad.AdManager;
+import lib.common.core.ad.BannerHelper;
 
 import stark.common.basic.base.BaseFragment;
 
@@ -56,7 +56,7 @@ public class TaxCalRetFragment extends BaseFragment<TaxCalRetViewModel, Fragment
 
     @Override
     public void initView() {
-        AdManager.getInstance().showBanner(getActivity(), ((FragmentTaxCalRetBinding)mDataBinding).rlEv1Container);
+        BannerHelper.getInstance().showBanner(getActivity(), ((FragmentTaxCalRetBinding)mDataBinding).rlEv1Container);
     }
 
     private void updateUiContent(@NonNull TaxCalRetBean taxCalRetModel) {

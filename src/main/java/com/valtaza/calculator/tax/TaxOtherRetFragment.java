@@ -8,7 +8,7 @@ import com.valtaza.calculator.R;
 import com.valtaza.calculator.databinding.FragmentTaxOtherRetBinding;
 import com.valtaza.calculator.tax.model.TaxCalRetBean;
 
-import lib.common.core.ad.AdManager;
+import lib.common.core.ad.BannerHelper;
 
 import stark.common.basic.base.BaseNoModelFragment;
 
@@ -33,7 +33,7 @@ public class TaxOtherRetFragment extends BaseNoModelFragment<FragmentTaxOtherRet
 
     @Override
     public void initView() {
-        AdManager.getInstance().showBanner(getActivity(), ((FragmentTaxOtherRetBinding)mDataBinding).rlEv1Container);
+        BannerHelper.getInstance().showBanner(getActivity(), ((FragmentTaxOtherRetBinding)mDataBinding).rlEv1Container);
 
         TaxCalRetBean retModel = null;
         Bundle bundle = getArguments();

@@ -6,19 +6,23 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c.b.a.b.e0;
-import c.b.a.b.h0;
-import c.b.a.b.q0;
-import c.b.a.b.r;
-import c.h.b.c.a_2;
-
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.ResourceUtils;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.Utils;
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.valtaza.calculator.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
+
+import net.sourceforge.pinyin4j.PinyinHelper;
+import net.sourceforge.pinyin4j.format.HanyuPinyinOutputFormat;
+import net.sourceforge.pinyin4j.format.HanyuPinyinToneType;
+import net.sourceforge.pinyin4j.format.exception.BadHanyuPinyinOutputFormatCombination;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -67,19 +71,19 @@ public class DataProvider {
 
     @Nullable
     public static List<CityWage> getCityWages() {
-        String json = e0.a(CITY_WAGES);
+        String json = ResourceUtils.readAssets2String(CITY_WAGES);
         List<CityWage> cityList = null;
         try {
             JSONObject jsonObject = new JSONObject(json);
             JSONArray jsonArray = jsonObject.getJSONArray("data");
-            cityList = new Gson().fromJson(jsonArray.toString(), new a_2<List<CityWage>>() {
+            cityList = new Gson().fromJson(jsonArray.toString(), new TypeToken<List<CityWage>>() {
             }.getType());
         } catch (JSONException e) {
             e.printStackTrace();
         }
         if (cityList != null && cityList.size() != 0) {
             for (CityWage cityWage : cityList) {
-                cityWage.pinyin = c.m.a.e.a_2.a(cityWage.cityName);
+                cityWage.pinyin = toPinyin(cityWage.cityName);
                 if (!TextUtils.isEmpty(cityWage.pinyin)) {
                     cityWage.flag = cityWage.pinyin.substring(0, 1).toUpperCase();
                 } else {
@@ -122,7 +126,7 @@ public class DataProvider {
     }
 
     public static void saveSelCityWage(CityWage cityWage) {
-        h0.b(SP_NAME).g(SpKey.SEL_CITY_WAGE, r.i(cityWage));
+        SPUtils.getInstance(SP_NAME).put(SpKey.SEL_CITY_WAGE, GsonUtils.toJson(cityWage));
     }
 
     /**
@@ -130,7 +134,7 @@ public class DataProvider {
      */
     @NonNull
     public static CityWage getSelCityWage() {
-        CityWage cityWage = r.d(h0.b(SP_NAME).d(SpKey.SEL_CITY_WAGE), CityWage.class);
+        CityWage cityWage = GsonUtils.fromJson(SPUtils.getInstance(SP_NAME).getString(SpKey.SEL_CITY_WAGE), CityWage.class);
         if (cityWage == null) {
             cityWage = getCityWageBy("北京");
         }
@@ -138,31 +142,31 @@ public class DataProvider {
     }
 
     public static void saveCustomWage(CityWage customWage) {
-        h0.b(SP_NAME).g(SpKey.CUSTOM_WAGE, r.i(customWage));
+        SPUtils.getInstance(SP_NAME).put(SpKey.CUSTOM_WAGE, GsonUtils.toJson(customWage));
     }
 
     public static CityWage getCustomWage() {
-        String cusWageJson = h0.b(SP_NAME).d(SpKey.CUSTOM_WAGE);
+        String cusWageJson = SPUtils.getInstance(SP_NAME).getString(SpKey.CUSTOM_WAGE);
         if (!TextUtils.isEmpty(cusWageJson)) {
-            CityWage customWage = r.d(cusWageJson, CityWage.class);
+            CityWage customWage = GsonUtils.fromJson(cusWageJson, CityWage.class);
             if (customWage != null) {
                 return customWage;
             }
         }
         //默认数据的加载
-        CityWage customWage = r.d(e0.a(CUSTOM_WAGES), CityWage.class);
-        customWage.pinyin = c.m.a.e.a_2.a(customWage.cityName);
+        CityWage customWage = GsonUtils.fromJson(ResourceUtils.readAssets2String(CUSTOM_WAGES), CityWage.class);
+        customWage.pinyin = toPinyin(customWage.cityName);
         customWage.flag = HOT_TAG;
         return customWage;
     }
 
     public static void saveDeductions(List<DeductionBean> deductions) {
-        h0.b(SP_NAME).g(SpKey.DEDUCTION_ITEMS, r.i(deductions));
+        SPUtils.getInstance(SP_NAME).put(SpKey.DEDUCTION_ITEMS, GsonUtils.toJson(deductions));
     }
 
     public static List<DeductionBean> getDeductions() {
-        return r.e(h0.b(SP_NAME).d(SpKey.DEDUCTION_ITEMS),
-                new a_2<List<DeductionBean>>() {
+        return GsonUtils.fromJson(SPUtils.getInstance(SP_NAME).getString(SpKey.DEDUCTION_ITEMS),
+                new TypeToken<List<DeductionBean>>() {
                 }.getType());
     }
 
@@ -178,11 +182,24 @@ public class DataProvider {
         return null;
     }
 
+    /**
+     * 汉字转拼音（多音字取第一个读音），其他字符原样保留
+     */
+    public static String toPinyin(String text) {
+        HanyuPinyinOutputFormat format = new HanyuPinyinOutputFormat();
+        format.setToneType(HanyuPinyinToneType.WITHOUT_TONE);
+        try {
+            return PinyinHelper.toHanYuPinyinString(text, format, "", true);
+        } catch (BadHanyuPinyinOutputFormatCombination e) {
+            return text;
+        }
+    }
+
     public static List<WageRateBean> getWageRateItems(CityWage cityWage) {
         if (cityWage == null || cityWage.rate == null) {
             return null;
         }
-        Context context = q0.a();
+        Context context = Utils.getApp();
         List<WageRateBean> wageRateBeans = new ArrayList<>();
         WageRateBean head = new WageRateBean(WageRateBean.Type.HEAD,
                 context.getString(R.string.project),

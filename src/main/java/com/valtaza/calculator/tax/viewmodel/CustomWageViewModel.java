@@ -81,13 +81,13 @@ public class CustomWageViewModel extends BaseViewModel {
         }
         for (WageRateBean rateBean : mRateBeanList) {
             if (TextUtils.isEmpty(rateBean.getPersonal()) || TextUtils.isEmpty(rateBean.getCompany())) {
-                ToastUtils.r(R.string.custom_param_null_tip);
+                ToastUtils.showShort(R.string.custom_param_null_tip);
                 return false;
             }
         }
         for (WageRateBean baseBean : mBaseBeanList) {
             if (TextUtils.isEmpty(baseBean.getPersonal()) || TextUtils.isEmpty(baseBean.getCompany())) {
-                ToastUtils.r(R.string.custom_param_null_tip);
+                ToastUtils.showShort(R.string.custom_param_null_tip);
                 return false;
             }
         }

@@ -7,8 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import c.b.a.b.a0;
-
+import com.blankj.utilcode.util.NumberUtils;
 import com.valtaza.calculator.R;
 import com.valtaza.calculator.tax.model.TaxCalBean;
 import com.valtaza.calculator.tax.model.TaxCalRetBean;
@@ -125,38 +124,38 @@ public class TaxCalRetViewModel extends BaseViewModel {
         wageRateBeans.add(new WageRateBean(
                 WageRateBean.Type.YANG_LAO,
                 resources.getString(R.string.yang_lao),
-                a0.d(taxCalRetBean.yanglaoPersonal, 2),
-                a0.d(taxCalRetBean.yanglaoCompany, 2)
+                NumberUtils.format(taxCalRetBean.yanglaoPersonal, 2),
+                NumberUtils.format(taxCalRetBean.yanglaoCompany, 2)
         ));
         wageRateBeans.add(new WageRateBean(
                 WageRateBean.Type.YI_LIAO,
                 resources.getString(R.string.yi_liao),
-                a0.d(taxCalRetBean.yiliaoPersonal, 2),
-                a0.d(taxCalRetBean.yiliaoCompany, 2)
+                NumberUtils.format(taxCalRetBean.yiliaoPersonal, 2),
+                NumberUtils.format(taxCalRetBean.yiliaoCompany, 2)
         ));
         wageRateBeans.add(new WageRateBean(
                 WageRateBean.Type.SHI_YE,
                 resources.getString(R.string.shi_ye),
-                a0.d(taxCalRetBean.shiyePersonal, 2),
-                a0.d(taxCalRetBean.shiyeCompany, 2)
+                NumberUtils.format(taxCalRetBean.shiyePersonal, 2),
+                NumberUtils.format(taxCalRetBean.shiyeCompany, 2)
         ));
         wageRateBeans.add(new WageRateBean(
                 WageRateBean.Type.GONG_SHANG,
                 resources.getString(R.string.gong_shang),
-                a0.d(taxCalRetBean.gongshangPersonal, 2),
-                a0.d(taxCalRetBean.gongshangCompany, 2)
+                NumberUtils.format(taxCalRetBean.gongshangPersonal, 2),
+                NumberUtils.format(taxCalRetBean.gongshangCompany, 2)
         ));
         wageRateBeans.add(new WageRateBean(
                 WageRateBean.Type.SHENG_YU,
                 resources.getString(R.string.sheng_yu),
-                a0.d(taxCalRetBean.shengyuPersonal, 2),
-                a0.d(taxCalRetBean.shengyuCompany, 2)
+                NumberUtils.format(taxCalRetBean.shengyuPersonal, 2),
+                NumberUtils.format(taxCalRetBean.shengyuCompany, 2)
         ));
         wageRateBeans.add(new WageRateBean(
                 WageRateBean.Type.GONG_JI_JIN,
                 resources.getString(R.string.provident_fund),
-                a0.d(taxCalRetBean.gjjPersonal, 2),
-                a0.d(taxCalRetBean.gjjCompany, 2)
+                NumberUtils.format(taxCalRetBean.gjjPersonal, 2),
+                NumberUtils.format(taxCalRetBean.gjjCompany, 2)
         ));
         return wageRateBeans;
     }
