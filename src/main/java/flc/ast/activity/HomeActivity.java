@@ -2,6 +2,9 @@ package flc.ast.activity;
 
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+
 import app.insurance.filter.InsuranceFilter;
 import app.tax.filter.SalaryFilter;
 import app.unit.convert.UnitType;
@@ -12,6 +15,7 @@ import com.valtaza.calculator.tax.TaxCalActivity;
 import com.valtaza.calculator.unit.UnitConvertActivity;
 
 import flc.ast.databinding.ActivityHomeBinding;
+import flc.ast.fragment.SignalFragment;
 
 import stark.common.basic.base.BaseNoModelActivity;
 import stark.common.basic.constant.ThemeMode;
@@ -19,9 +23,12 @@ import stark.common.basic.constant.ThemeMode;
 import wxmh.ytrw.zsfh.R;
 
 /**
- * 首页：每个功能一个入口
+ * 首页：上方是 Wi-Fi 的页面（信号、设备、安全），下方每个功能一个入口
  */
 public class HomeActivity extends BaseNoModelActivity<ActivityHomeBinding> {
+
+    public SignalFragment mSignalFragment = new SignalFragment();
+    public Fragment mCurPage;
 
     @Override
     public int onCreate() {
@@ -30,6 +37,7 @@ public class HomeActivity extends BaseNoModelActivity<ActivityHomeBinding> {
 
     @Override
     public void initView() {
+        mDataBinding.tvHomeSignal.setOnClickListener(this);
         mDataBinding.tvHomeCalculator.setOnClickListener(this);
         mDataBinding.tvHomeGeneralCal.setOnClickListener(this);
         mDataBinding.tvHomeGeneralCalNight.setOnClickListener(this);
@@ -41,11 +49,32 @@ public class HomeActivity extends BaseNoModelActivity<ActivityHomeBinding> {
 
     @Override
     public void initData() {
+        showPage(mSignalFragment);
+    }
+
+    private void showPage(Fragment page) {
+        if (page == mCurPage) {
+            return;
+        }
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        if (mCurPage != null) {
+            transaction.hide(mCurPage);
+        }
+        if (page.isAdded()) {
+            transaction.show(page);
+        } else {
+            transaction.add(R.id.flHomePage, page);
+        }
+        mCurPage = page;
+        transaction.commit();
     }
 
     @Override
     public void onClickCallback(View view) {
         switch (view.getId()) {
+            case R.id.tvHomeSignal:
+                showPage(mSignalFragment);
+                break;
             case R.id.tvHomeCalculator:
                 startActivity(CalculatorActivity.class);
                 break;

@@ -9,11 +9,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import ext.json.type.reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import feature.tool.record.RecordItem;
 
-import flc.ast.BaseAc;
 import flc.ast.adapter.RecordAdapter;
 import flc.ast.databinding.ActivityRecordBinding;
 
@@ -22,11 +21,13 @@ import java.util.Collections;
 import java.util.List;
 
 import app.util.SpUtils;
-import core.common.kit.view.BarHelper;
+import lib.common.core.ad.BannerHelper;
+
+import stark.common.basic.base.BaseNoModelActivity;
 
 import wxmh.ytrw.zsfh.R;
 
-public class RecordActivity extends BaseAc<ActivityRecordBinding> {
+public class RecordActivity extends BaseNoModelActivity<ActivityRecordBinding> {
 
     public List<RecordItem> listShow = new ArrayList<>();
     public RecordAdapter recordAdapter;
@@ -45,7 +46,7 @@ public class RecordActivity extends BaseAc<ActivityRecordBinding> {
 
     @Override
     public void initView() {
-        BarHelper.getInstance().adapt(this, mDataBinding.container);
+        BannerHelper.getInstance().showBanner(this, mDataBinding.container);
         mDataBinding.ivRecordBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -97,14 +98,14 @@ public class RecordActivity extends BaseAc<ActivityRecordBinding> {
 
     private void deleteRecord() {
         listShow.clear();
-        SpUtils.putObject(mContext, listShow, new TypeCapture<List<RecordItem>>() {
+        SpUtils.putObject(mContext, listShow, new TypeToken<List<RecordItem>>() {
         }.getType());
 
         getRecordData();
     }
 
     private void getRecordData() {
-        List<RecordItem> list = SpUtils.getObject(mContext, new TypeCapture<List<RecordItem>>() {
+        List<RecordItem> list = SpUtils.getObject(mContext, new TypeToken<List<RecordItem>>() {
         }.getType());
         if (list != null && list.size() > 0) {
             listShow.addAll(list);

@@ -5,24 +5,33 @@ import android.os.Handler;
 import android.view.View;
 import android.view.animation.LinearInterpolator;
 
-import ext.common.tool.util.NumberUtil;
+import com.blankj.utilcode.util.NumberUtils;
+import com.blankj.utilcode.util.TimeUtils;
+import com.google.gson.reflect.TypeToken;
 
-import flc.ast.BaseAc;
+import feature.tool.record.RecordItem;
+
 import flc.ast.databinding.ActivityScanBinding;
 
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
 
-import core.common.kit.view.BarHelper;
+import lib.common.core.ad.BannerHelper;
+import app.util.SpUtils;
 import app.util.SpeedTester;
+
+import stark.common.basic.base.BaseNoModelActivity;
 
 import wxmh.ytrw.zsfh.R;
 
 /**
  * 检测
  */
-public class ScanActivity extends BaseAc<ActivityScanBinding> {
+public class ScanActivity extends BaseNoModelActivity<ActivityScanBinding> {
 
 
     public Handler mHandler = new Handler();
@@ -49,7 +58,7 @@ public class ScanActivity extends BaseAc<ActivityScanBinding> {
 
     @Override
     public void initView() {
-        BarHelper.getInstance().adapt(this, mDataBinding.container);
+        BannerHelper.getInstance().showBanner(this, mDataBinding.container);
         mDataBinding.tvScanBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -73,6 +82,22 @@ public class ScanActivity extends BaseAc<ActivityScanBinding> {
     public void onDestroy() {
         super.onDestroy();
         SpeedTester.stopTimer();
+        saveRecord();
+    }
+
+    /**
+     * 离开测速页时保存本次测速记录
+     */
+    private void saveRecord() {
+        Type type = new TypeToken<List<RecordItem>>() {
+        }.getType();
+        List<RecordItem> records = SpUtils.getObject(this, type);
+        if (records == null) {
+            records = new ArrayList<>();
+        }
+        records.add(new RecordItem(mDataBinding.tvScanTitle.getText().toString(), TimeUtils.getNowString(),
+            mDataBinding.tvScanDelay.getText().toString(), mDataBinding.tvScanDown.getText().toString()));
+        SpUtils.putObject(this, records, type);
     }
 
     private void startScan() {
@@ -115,7 +140,7 @@ public class ScanActivity extends BaseAc<ActivityScanBinding> {
                             @Override
                             public void run() {
                                 double v = Double.parseDouble(time);
-                                mDataBinding.tvScanDelay.setText(NumberUtil.format(v, 1));
+                                mDataBinding.tvScanDelay.setText(NumberUtils.format(v, 1));
                             }
                         });
                     }

@@ -3,6 +3,7 @@ package flc.ast.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -13,6 +14,9 @@ import androidx.databinding.ViewDataBinding;
 import wxmh.ytrw.zsfh.R;
 
 public abstract class ActivityHomeBinding extends ViewDataBinding {
+  @NonNull
+  public final FrameLayout flHomePage;
+
   @NonNull
   public final TextView tvHomeCalculator;
 
@@ -26,6 +30,9 @@ public abstract class ActivityHomeBinding extends ViewDataBinding {
   public final TextView tvHomeMortgage;
 
   @NonNull
+  public final TextView tvHomeSignal;
+
+  @NonNull
   public final TextView tvHomeTax;
 
   @NonNull
@@ -34,12 +41,14 @@ public abstract class ActivityHomeBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvHomeUnitConvert;
 
-  public ActivityHomeBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvHomeCalculator, TextView tvHomeGeneralCal, TextView tvHomeGeneralCalNight, TextView tvHomeMortgage, TextView tvHomeTax, TextView tvHomeUnitCon, TextView tvHomeUnitConvert) {
+  public ActivityHomeBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout flHomePage, TextView tvHomeCalculator, TextView tvHomeGeneralCal, TextView tvHomeGeneralCalNight, TextView tvHomeMortgage, TextView tvHomeSignal, TextView tvHomeTax, TextView tvHomeUnitCon, TextView tvHomeUnitConvert) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.flHomePage = flHomePage;
     this.tvHomeCalculator = tvHomeCalculator;
     this.tvHomeGeneralCal = tvHomeGeneralCal;
     this.tvHomeGeneralCalNight = tvHomeGeneralCalNight;
     this.tvHomeMortgage = tvHomeMortgage;
+    this.tvHomeSignal = tvHomeSignal;
     this.tvHomeTax = tvHomeTax;
     this.tvHomeUnitCon = tvHomeUnitCon;
     this.tvHomeUnitConvert = tvHomeUnitConvert;
