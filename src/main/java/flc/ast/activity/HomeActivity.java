@@ -15,6 +15,8 @@ import com.valtaza.calculator.tax.TaxCalActivity;
 import com.valtaza.calculator.unit.UnitConvertActivity;
 
 import flc.ast.databinding.ActivityHomeBinding;
+import flc.ast.fragment.DeviceFragment;
+import flc.ast.fragment.SafeFragment;
 import flc.ast.fragment.SignalFragment;
 
 import stark.common.basic.base.BaseNoModelActivity;
@@ -28,6 +30,8 @@ import wxmh.ytrw.zsfh.R;
 public class HomeActivity extends BaseNoModelActivity<ActivityHomeBinding> {
 
     public SignalFragment mSignalFragment = new SignalFragment();
+    public DeviceFragment mDeviceFragment = new DeviceFragment();
+    public SafeFragment mSafeFragment = new SafeFragment();
     public Fragment mCurPage;
 
     @Override
@@ -38,6 +42,8 @@ public class HomeActivity extends BaseNoModelActivity<ActivityHomeBinding> {
     @Override
     public void initView() {
         mDataBinding.tvHomeSignal.setOnClickListener(this);
+        mDataBinding.tvHomeDevice.setOnClickListener(this);
+        mDataBinding.tvHomeSafe.setOnClickListener(this);
         mDataBinding.tvHomeCalculator.setOnClickListener(this);
         mDataBinding.tvHomeGeneralCal.setOnClickListener(this);
         mDataBinding.tvHomeGeneralCalNight.setOnClickListener(this);
@@ -74,6 +80,12 @@ public class HomeActivity extends BaseNoModelActivity<ActivityHomeBinding> {
         switch (view.getId()) {
             case R.id.tvHomeSignal:
                 showPage(mSignalFragment);
+                break;
+            case R.id.tvHomeDevice:
+                showPage(mDeviceFragment);
+                break;
+            case R.id.tvHomeSafe:
+                showPage(mSafeFragment);
                 break;
             case R.id.tvHomeCalculator:
                 startActivity(CalculatorActivity.class);

@@ -21,6 +21,9 @@ public abstract class ActivityHomeBinding extends ViewDataBinding {
   public final TextView tvHomeCalculator;
 
   @NonNull
+  public final TextView tvHomeDevice;
+
+  @NonNull
   public final TextView tvHomeGeneralCal;
 
   @NonNull
@@ -28,6 +31,9 @@ public abstract class ActivityHomeBinding extends ViewDataBinding {
 
   @NonNull
   public final TextView tvHomeMortgage;
+
+  @NonNull
+  public final TextView tvHomeSafe;
 
   @NonNull
   public final TextView tvHomeSignal;
@@ -41,13 +47,15 @@ public abstract class ActivityHomeBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvHomeUnitConvert;
 
-  public ActivityHomeBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout flHomePage, TextView tvHomeCalculator, TextView tvHomeGeneralCal, TextView tvHomeGeneralCalNight, TextView tvHomeMortgage, TextView tvHomeSignal, TextView tvHomeTax, TextView tvHomeUnitCon, TextView tvHomeUnitConvert) {
+  public ActivityHomeBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout flHomePage, TextView tvHomeCalculator, TextView tvHomeDevice, TextView tvHomeGeneralCal, TextView tvHomeGeneralCalNight, TextView tvHomeMortgage, TextView tvHomeSafe, TextView tvHomeSignal, TextView tvHomeTax, TextView tvHomeUnitCon, TextView tvHomeUnitConvert) {
     super(_bindingComponent, _root, _localFieldCount);
     this.flHomePage = flHomePage;
     this.tvHomeCalculator = tvHomeCalculator;
+    this.tvHomeDevice = tvHomeDevice;
     this.tvHomeGeneralCal = tvHomeGeneralCal;
     this.tvHomeGeneralCalNight = tvHomeGeneralCalNight;
     this.tvHomeMortgage = tvHomeMortgage;
+    this.tvHomeSafe = tvHomeSafe;
     this.tvHomeSignal = tvHomeSignal;
     this.tvHomeTax = tvHomeTax;
     this.tvHomeUnitCon = tvHomeUnitCon;

@@ -21,33 +21,37 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.flHomePage, 1);
         sViewsWithIds.put(R.id.tvHomeSignal, 2);
-        sViewsWithIds.put(R.id.tvHomeCalculator, 3);
-        sViewsWithIds.put(R.id.tvHomeGeneralCal, 4);
-        sViewsWithIds.put(R.id.tvHomeGeneralCalNight, 5);
-        sViewsWithIds.put(R.id.tvHomeUnitCon, 6);
-        sViewsWithIds.put(R.id.tvHomeUnitConvert, 7);
-        sViewsWithIds.put(R.id.tvHomeMortgage, 8);
-        sViewsWithIds.put(R.id.tvHomeTax, 9);
+        sViewsWithIds.put(R.id.tvHomeDevice, 3);
+        sViewsWithIds.put(R.id.tvHomeSafe, 4);
+        sViewsWithIds.put(R.id.tvHomeCalculator, 5);
+        sViewsWithIds.put(R.id.tvHomeGeneralCal, 6);
+        sViewsWithIds.put(R.id.tvHomeGeneralCalNight, 7);
+        sViewsWithIds.put(R.id.tvHomeUnitCon, 8);
+        sViewsWithIds.put(R.id.tvHomeUnitConvert, 9);
+        sViewsWithIds.put(R.id.tvHomeMortgage, 10);
+        sViewsWithIds.put(R.id.tvHomeTax, 11);
     }
     // views
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
     public ActivityHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
     public ActivityHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[1]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

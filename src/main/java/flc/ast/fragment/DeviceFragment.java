@@ -7,14 +7,14 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import lib.common.util.helper.ThreadHelper;
-import lib.common.util.helper.NetworkUtils;
+import com.blankj.utilcode.util.ThreadUtils;
+import com.blankj.utilcode.util.NetworkUtils;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.valtaza.landevscanner.lib.model.LanDevInfo;
 import com.valtaza.landevscanner.lib.model.LanDevScanner;
 
-import app.data.bean.DeviceInfo;
+import model.data.bean.DeviceInfo;
 
 import flc.ast.adapter.DeviceAdapter;
 import flc.ast.databinding.FragmentDeviceBinding;
@@ -22,7 +22,7 @@ import flc.ast.databinding.FragmentDeviceBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import ad.lib.core.manager.AdManager;
+import lib.common.core.ad.BannerHelper;
 
 import stark.common.basic.base.BaseNoModelFragment;
 
@@ -50,13 +50,13 @@ public class DeviceFragment extends BaseNoModelFragment<FragmentDeviceBinding> {
                     DeviceInfo deviceInfo = new DeviceInfo(name, dev.ip);
                     listDevice.add(deviceInfo);
                 } else {
-                    ToastUtils.s("未检测到附近终端");
+                    ToastUtils.showShort("未检测到附近终端");
                 }
             }
 
             @Override
             public void onComplete() {
-                ThreadHelper.runOnUiThread(new Runnable() {
+                ThreadUtils.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         dismissDialog();
@@ -82,7 +82,7 @@ public class DeviceFragment extends BaseNoModelFragment<FragmentDeviceBinding> {
 
     @Override
     public void initView() {
-        AdManager.getInstance().loadBanner(getActivity(), mDataBinding.container);
+        BannerHelper.getInstance().showBanner(getActivity(), mDataBinding.container);
         mDataBinding.ivDeviceRefresh.setOnClickListener(this);
         mDataBinding.rvDeviceList.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false));
         deviceAdapter = new DeviceAdapter();
@@ -92,7 +92,7 @@ public class DeviceFragment extends BaseNoModelFragment<FragmentDeviceBinding> {
     @Override
     public void initData() {
         if (!NetworkUtils.isWifiConnected()) {
-            ToastUtils.s("请连接Wi-Fi");
+            ToastUtils.showShort("请连接Wi-Fi");
             return;
         }
 
@@ -103,7 +103,7 @@ public class DeviceFragment extends BaseNoModelFragment<FragmentDeviceBinding> {
     public void onClickCallback(View view) {
         if (view.getId() == R.id.ivDeviceRefresh) {
             if (!NetworkUtils.isWifiConnected()) {
-                ToastUtils.s("请连接Wi-Fi");
+                ToastUtils.showShort("请连接Wi-Fi");
                 return;
             }
 

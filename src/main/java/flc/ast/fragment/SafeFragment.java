@@ -3,14 +3,14 @@ package flc.ast.fragment;
 import android.os.Handler;
 import android.view.View;
 
-import lib.common.util.helper.MacUtils;
-import lib.common.util.helper.NetworkUtils;
+import com.blankj.utilcode.util.DeviceUtils;
+import com.blankj.utilcode.util.NetworkUtils;
 
 import com.blankj.utilcode.util.ToastUtils;
 
 import flc.ast.databinding.FragmentSafeBinding;
 
-import ad.lib.core.manager.AdManager;
+import lib.common.core.ad.BannerHelper;
 
 import stark.common.basic.base.BaseNoModelFragment;
 
@@ -27,11 +27,11 @@ public class SafeFragment extends BaseNoModelFragment<FragmentSafeBinding> {
 
     @Override
     public void initView() {
-        AdManager.getInstance().loadBanner(getActivity(), mDataBinding.container);
+        BannerHelper.getInstance().showBanner(getActivity(), mDataBinding.container);
         mDataBinding.ivSafeStart.setOnClickListener(this);
-        mDataBinding.tvSafeWifiZIp.setText(NetworkUtils.getIpAddress(true));
-        mDataBinding.tvSafeWifiZMac.setText(MacUtils.getMacAddress());
-        mDataBinding.tvSafeWifiZwym.setText(NetworkUtils.getNetMask());
+        mDataBinding.tvSafeWifiZIp.setText(NetworkUtils.getIPAddress(true));
+        mDataBinding.tvSafeWifiZMac.setText(DeviceUtils.getMacAddress());
+        mDataBinding.tvSafeWifiZwym.setText(NetworkUtils.getNetMaskByWifi());
     }
 
     @Override
@@ -43,12 +43,12 @@ public class SafeFragment extends BaseNoModelFragment<FragmentSafeBinding> {
     public void onClickCallback(View view) {
         if (view.getId() == R.id.ivSafeStart) {
             if (!NetworkUtils.isWifiConnected()) {
-                ToastUtils.s("请连接Wi-Fi");
+                ToastUtils.showShort("请连接Wi-Fi");
                 return;
             }
 
             if (isTest) {
-                ToastUtils.s("正在检测中...");
+                ToastUtils.showShort("正在检测中...");
             } else {
                 isTest = true;
                 startAnimation();

@@ -1,5 +1,6 @@
 package stark.common.basic.base;
 
+import android.app.ProgressDialog;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -23,6 +24,7 @@ public abstract class BaseNoModelFragment<DB extends ViewDataBinding> extends Fr
 
     public DB mDataBinding;
     public Context mContext;
+    private ProgressDialog mLoadingDialog;
 
     @Override
     public void onAttach(@NonNull Context context) {
@@ -63,6 +65,24 @@ public abstract class BaseNoModelFragment<DB extends ViewDataBinding> extends Fr
      */
     public int getPageType() {
         return 0;
+    }
+
+    /**
+     * 显示带文字的加载框
+     */
+    public void showDialog(String message) {
+        if (mLoadingDialog == null) {
+            mLoadingDialog = new ProgressDialog(mContext);
+            mLoadingDialog.setCancelable(false);
+        }
+        mLoadingDialog.setMessage(message);
+        mLoadingDialog.show();
+    }
+
+    public void dismissDialog() {
+        if (mLoadingDialog != null && mLoadingDialog.isShowing()) {
+            mLoadingDialog.dismiss();
+        }
     }
 
     public void onClickCallback(View view) {

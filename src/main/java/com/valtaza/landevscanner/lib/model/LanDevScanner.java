@@ -25,7 +25,7 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import lib.basic.ext.util.IoUtils;
+import com.blankj.utilcode.util.CloseUtils;
 import app.util.ThreadUtils;
 
 @Keep
@@ -121,7 +121,7 @@ public class LanDevScanner {
             in = process.getInputStream();
             BufferedReader mBufferedReader = new BufferedReader(new InputStreamReader(in));
             LinkedList<LanDevInfo> infoList = parseByIpNeighbor(mBufferedReader);
-            IoUtils.close(mBufferedReader);
+            CloseUtils.closeIO(mBufferedReader);
             return infoList;
         } catch (Exception e) {
             e.printStackTrace();
@@ -225,17 +225,19 @@ public class LanDevScanner {
         final String prefix = ipAddress.substring(0, ipAddress.lastIndexOf(".") + 1);
 
         DatagramPacket datagramPacket = new DatagramPacket(new byte[0], 0, 0);
+        // 发往 discard 端口：未设端口的包会被拒发，只需让系统为每个地址做一次 ARP 解析
+        datagramPacket.setPort(9);
         try {
             DatagramSocket datagramSocket = new DatagramSocket();
             for (int i = 2; i < 255; i++) {
                 datagramPacket.setAddress(InetAddress.getByName(prefix + i));
                 datagramSocket.send(datagramPacket);
                 if (i == 124) {
-                    IoUtils.close(datagramSocket);
+                    CloseUtils.closeIO(datagramSocket);
                     datagramSocket = new DatagramSocket();
                 }
             }
-            IoUtils.close(datagramSocket);
+            CloseUtils.closeIO(datagramSocket);
 
             ThreadUtils.sleep(1000L);
 
