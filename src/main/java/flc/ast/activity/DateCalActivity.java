@@ -5,13 +5,12 @@ import android.view.View;
 import ext.picker.time.builder.PickerBuilder;
 import ext.picker.time.listener.OnTimeSelectListener;
 import ext.picker.time.view.TimePicker;
-import ext.common.tool.util.TimeUtil;
 
+import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
-import core.common.kit.view.BarHelper;
+import lib.common.core.ad.BannerHelper;
 
-import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityDateCalBinding;
 
 import java.text.ParseException;
@@ -19,9 +18,11 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 
+import stark.common.basic.base.BaseNoModelActivity;
+
 import wxmh.ytrw.zsfh.R;
 
-public class DateCalActivity extends BaseAc<ActivityDateCalBinding> {
+public class DateCalActivity extends BaseNoModelActivity<ActivityDateCalBinding> {
 
     public String time;
     public TimePicker pvCustomTime;
@@ -40,7 +41,7 @@ public class DateCalActivity extends BaseAc<ActivityDateCalBinding> {
 
     @Override
     public void initView() {
-        BarHelper.getInstance().adapt(this, mDataBinding.container);
+        BannerHelper.getInstance().showBanner(this, mDataBinding.container);
         mDataBinding.ivDateCalBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -50,8 +51,8 @@ public class DateCalActivity extends BaseAc<ActivityDateCalBinding> {
         mDataBinding.tvDateCalStart.setOnClickListener(this);
         mDataBinding.tvDateCalEnd.setOnClickListener(this);
         mDataBinding.tvDateCalResult.setOnClickListener(this);
-        mDataBinding.tvDateCalStart.setText(TimeUtil.now(format));
-        mDataBinding.tvDateCalEnd.setText(TimeUtil.now(format));
+        mDataBinding.tvDateCalStart.setText(TimeUtils.getNowString(format));
+        mDataBinding.tvDateCalEnd.setText(TimeUtils.getNowString(format));
     }
 
 
@@ -70,7 +71,7 @@ public class DateCalActivity extends BaseAc<ActivityDateCalBinding> {
                 String start = mDataBinding.tvDateCalStart.getText().toString();
                 String end = mDataBinding.tvDateCalEnd.getText().toString();
                 if (start.equals(end)) {
-                    ToastUtils.s("请调整时间！");
+                    ToastUtils.showShort("请调整时间！");
                     return;
                 }
                 calResult(start, end);
@@ -208,9 +209,9 @@ public class DateCalActivity extends BaseAc<ActivityDateCalBinding> {
             @Override
             public void onTimeSelect(Date date, View v) {//选中事件回调
                 if (isStart) {
-                    mDataBinding.tvDateCalStart.setText(TimeUtil.format(date, format));
+                    mDataBinding.tvDateCalStart.setText(TimeUtils.date2String(date, format));
                 } else {
-                    mDataBinding.tvDateCalEnd.setText(TimeUtil.format(date, format));
+                    mDataBinding.tvDateCalEnd.setText(TimeUtils.date2String(date, format));
                 }
             }
         });

@@ -45,6 +45,8 @@ public class HomeActivity extends BaseNoModelActivity<ActivityHomeBinding> {
         mDataBinding.tvHomeDevice.setOnClickListener(this);
         mDataBinding.tvHomeSafe.setOnClickListener(this);
         mDataBinding.tvHomeCalculator.setOnClickListener(this);
+        mDataBinding.tvHomeDateCal.setOnClickListener(this);
+        mDataBinding.tvHomeTimeScr.setOnClickListener(this);
         mDataBinding.tvHomeGeneralCal.setOnClickListener(this);
         mDataBinding.tvHomeGeneralCalNight.setOnClickListener(this);
         mDataBinding.tvHomeUnitCon.setOnClickListener(this);
@@ -89,6 +91,12 @@ public class HomeActivity extends BaseNoModelActivity<ActivityHomeBinding> {
                 break;
             case R.id.tvHomeCalculator:
                 startActivity(CalculatorActivity.class);
+                break;
+            case R.id.tvHomeDateCal:
+                startActivity(DateCalActivity.class);
+                break;
+            case R.id.tvHomeTimeScr:
+                startActivity(TimeScrActivity.class);
                 break;
             case R.id.tvHomeGeneralCal:
                 GeneralCalActivity.start(this, ThemeMode.LIGHT);

@@ -9,21 +9,21 @@ import android.os.Handler;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
 
-import core.base.android.util.TimeUtil;
-
+import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
-import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityTimeScrBinding;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
-import kit.basic.ext.view.ContainerHelper;
+import lib.common.core.ad.BannerHelper;
+
+import stark.common.basic.base.BaseNoModelActivity;
 
 import wxmh.ytrw.zsfh.R;
 
-public class TimeScrActivity extends BaseAc<ActivityTimeScrBinding> {
+public class TimeScrActivity extends BaseNoModelActivity<ActivityTimeScrBinding> {
 
     public boolean isShowDate = true;
     public boolean isShowMinute = true;
@@ -49,7 +49,7 @@ public class TimeScrActivity extends BaseAc<ActivityTimeScrBinding> {
 
     @Override
     public void initView() {
-        ContainerHelper.getInstance().attach(this, mDataBinding.container);
+        BannerHelper.getInstance().showBanner(this, mDataBinding.container);
         mDataBinding.ivTimeScrBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -68,7 +68,7 @@ public class TimeScrActivity extends BaseAc<ActivityTimeScrBinding> {
                     if (status == TextToSpeech.SUCCESS) {
                         int result = mSpeech.setLanguage(Locale.CHINESE);
                         if (result != TextToSpeech.LANG_COUNTRY_AVAILABLE && result != TextToSpeech.LANG_AVAILABLE) {
-                            ToastUtils.s("该手机暂不支持语音播报");
+                            ToastUtils.showShort("该手机暂不支持语音播报");
                         } else {
                             /*播放BGM*/
                             mSoundPoolVolume.play(loadw, 1, 1, 1, 0, 1);
@@ -187,9 +187,9 @@ public class TimeScrActivity extends BaseAc<ActivityTimeScrBinding> {
         SimpleDateFormat simpleMinuteTime = new SimpleDateFormat("mm");
         SimpleDateFormat simpleSecondTime = new SimpleDateFormat("ss");
         /*日期*/
-        mDataBinding.tvTimeScrDate.setText(TimeUtil.formatNow(simpleDate));
+        mDataBinding.tvTimeScrDate.setText(TimeUtils.getNowString(simpleDate));
         if (!is24) {
-            int hour12 = Integer.parseInt(TimeUtil.formatNow(simple24Time));
+            int hour12 = Integer.parseInt(TimeUtils.getNowString(simple24Time));
             if (hour12 > 12) {
                 int hour = hour12 - 12;
                 if (hour >= 10) {
@@ -201,12 +201,12 @@ public class TimeScrActivity extends BaseAc<ActivityTimeScrBinding> {
                 mDataBinding.tvTimeScrHour.setText("" + hour12);
             }
         } else {
-            mDataBinding.tvTimeScrHour.setText(TimeUtil.formatNow(simple24Time));
+            mDataBinding.tvTimeScrHour.setText(TimeUtils.getNowString(simple24Time));
         }
         /*分钟*/
-        mDataBinding.tvTimeScrMinute.setText(TimeUtil.formatNow(simpleMinuteTime));
+        mDataBinding.tvTimeScrMinute.setText(TimeUtils.getNowString(simpleMinuteTime));
         /*秒*/
-        mDataBinding.tvTimeScrSecond.setText(TimeUtil.formatNow(simpleSecondTime));
+        mDataBinding.tvTimeScrSecond.setText(TimeUtils.getNowString(simpleSecondTime));
     }
 
     private void initSoundResource() {

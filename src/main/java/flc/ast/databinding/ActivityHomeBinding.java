@@ -21,6 +21,9 @@ public abstract class ActivityHomeBinding extends ViewDataBinding {
   public final TextView tvHomeCalculator;
 
   @NonNull
+  public final TextView tvHomeDateCal;
+
+  @NonNull
   public final TextView tvHomeDevice;
 
   @NonNull
@@ -42,15 +45,19 @@ public abstract class ActivityHomeBinding extends ViewDataBinding {
   public final TextView tvHomeTax;
 
   @NonNull
+  public final TextView tvHomeTimeScr;
+
+  @NonNull
   public final TextView tvHomeUnitCon;
 
   @NonNull
   public final TextView tvHomeUnitConvert;
 
-  public ActivityHomeBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout flHomePage, TextView tvHomeCalculator, TextView tvHomeDevice, TextView tvHomeGeneralCal, TextView tvHomeGeneralCalNight, TextView tvHomeMortgage, TextView tvHomeSafe, TextView tvHomeSignal, TextView tvHomeTax, TextView tvHomeUnitCon, TextView tvHomeUnitConvert) {
+  public ActivityHomeBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout flHomePage, TextView tvHomeCalculator, TextView tvHomeDateCal, TextView tvHomeDevice, TextView tvHomeGeneralCal, TextView tvHomeGeneralCalNight, TextView tvHomeMortgage, TextView tvHomeSafe, TextView tvHomeSignal, TextView tvHomeTax, TextView tvHomeTimeScr, TextView tvHomeUnitCon, TextView tvHomeUnitConvert) {
     super(_bindingComponent, _root, _localFieldCount);
     this.flHomePage = flHomePage;
     this.tvHomeCalculator = tvHomeCalculator;
+    this.tvHomeDateCal = tvHomeDateCal;
     this.tvHomeDevice = tvHomeDevice;
     this.tvHomeGeneralCal = tvHomeGeneralCal;
     this.tvHomeGeneralCalNight = tvHomeGeneralCalNight;
@@ -58,6 +65,7 @@ public abstract class ActivityHomeBinding extends ViewDataBinding {
     this.tvHomeSafe = tvHomeSafe;
     this.tvHomeSignal = tvHomeSignal;
     this.tvHomeTax = tvHomeTax;
+    this.tvHomeTimeScr = tvHomeTimeScr;
     this.tvHomeUnitCon = tvHomeUnitCon;
     this.tvHomeUnitConvert = tvHomeUnitConvert;
   }

@@ -30,19 +30,22 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding {
         sViewsWithIds.put(R.id.tvHomeUnitConvert, 9);
         sViewsWithIds.put(R.id.tvHomeMortgage, 10);
         sViewsWithIds.put(R.id.tvHomeTax, 11);
+        sViewsWithIds.put(R.id.tvHomeDateCal, 12);
+        sViewsWithIds.put(R.id.tvHomeTimeScr, 13);
     }
     // views
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
     public ActivityHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
 
     public ActivityHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[1]
             , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[12]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[7]
@@ -50,6 +53,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding {
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[13]
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[9]
             );
