@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the Klevin ad SDK (not rebuilt: an ad service): the request of a native ad.
+ */
+package com.tencent.klevin.ads.ad;
+
+public class NativeAdRequest {
+
+    private final long posId;
+
+    public NativeAdRequest(long posId) {
+        this.posId = posId;
+    }
+
+    public long getPosId() {
+        return posId;
+    }
+}

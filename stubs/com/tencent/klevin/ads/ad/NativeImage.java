@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the Klevin ad SDK (not rebuilt: an ad service): an image of a native ad.
+ */
+package com.tencent.klevin.ads.ad;
+
+public class NativeImage {
+    public String url;
+    public int width;
+    public int height;
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the Klevin ad SDK (not rebuilt: an ad service): the screen that plays the interstitial ad; shows no ad
+ * and closes.
+ */
+package com.tencent.klevin.ads.view;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class InterstitialAdActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        finish();
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Stand-in for the Klevin ad SDK (not rebuilt: an ad service): half a second after the video was started, it counts as playing.
+ */
+package com.tencent.klevin.nativevideo;
+
+public class PostPlayTask implements Runnable {
+
+    public final NativeVideoAd ad;
+
+    public PostPlayTask(NativeVideoAd ad) {
+        this.ad = ad;
+    }
+
+    @Override
+    public void run() {
+        if (NativeVideoAd.getPlayState(ad) == 1) {
+            NativeVideoAd.applyPlayState(ad, 3);
+        }
+    }
+}
