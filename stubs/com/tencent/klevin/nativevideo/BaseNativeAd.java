@@ -19,12 +19,10 @@ public abstract class BaseNativeAd extends NativeAd {
     public int adType;
     public String title;
     public AdBean adInfo;
-    public final NativeAdRequest request;
     public final ExposureTimer exposureTimer = new ExposureTimer();
 
     public BaseNativeAd(Sspservice.SspResponse response, NativeAdRequest request, Sspservice.Ad ad, String traceId,
         JSONObject adJson) {
-        this.request = request;
         this.adInfo = new AdBean(response);
         this.title = adJson == null ? "" : adJson.optString("title");
     }

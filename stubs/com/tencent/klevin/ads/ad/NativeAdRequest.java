@@ -4,14 +4,4 @@
 package com.tencent.klevin.ads.ad;
 
 public class NativeAdRequest {
-
-    private final long posId;
-
-    public NativeAdRequest(long posId) {
-        this.posId = posId;
-    }
-
-    public long getPosId() {
-        return posId;
-    }
 }

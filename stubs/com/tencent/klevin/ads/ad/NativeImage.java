@@ -4,7 +4,4 @@
 package com.tencent.klevin.ads.ad;
 
 public class NativeImage {
-    public String url;
-    public int width;
-    public int height;
 }

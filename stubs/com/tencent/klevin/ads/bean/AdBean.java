@@ -1,10 +1,9 @@
 /*
- * Stand-in for the Klevin ad SDK (not rebuilt: an ad service): the ad handed to the ad screens, with the
- * template and the URLs that are read (cover, play and close tracking; none in the stand-in's messages).
+ * Stand-in for the Klevin ad SDK (not rebuilt: an ad service): the ad handed to the ad screens, with the URLs
+ * that are read (cover, play and close tracking; none in the stand-in's messages).
  */
 package com.tencent.klevin.ads.bean;
 
-import com.tencent.klevin.ad.data.SspResponseUtils;
 import com.tencent.klevin.protocol.sspservice.nano.Sspservice;
 
 import java.io.Serializable;
@@ -13,17 +12,11 @@ import java.util.List;
 
 public class AdBean implements Serializable {
 
-    private final long template;
     private final String coverUrls = "";
     private final ArrayList<String> playTrackUrls = new ArrayList<>();
     private final ArrayList<String> closeTrackUrls = new ArrayList<>();
 
     public AdBean(Sspservice.SspResponse response) {
-        template = SspResponseUtils.getTemplate(response);
-    }
-
-    public long getTemplate() {
-        return template;
     }
 
     public String getCover_urls() {

@@ -48,7 +48,7 @@ public class Call {
                 }
                 in.close();
             }
-            return new Response(code, out.toByteArray());
+            return new Response(out.toByteArray());
         } finally {
             connection.disconnect();
         }

@@ -8,16 +8,10 @@ import java.nio.charset.StandardCharsets;
 
 public class Response {
 
-    private final int code;
     private final Body body;
 
-    Response(int code, byte[] body) {
-        this.code = code;
+    Response(byte[] body) {
         this.body = new Body(body);
-    }
-
-    public int code() {
-        return code;
     }
 
     public Body body() {

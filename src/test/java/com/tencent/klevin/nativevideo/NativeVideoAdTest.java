@@ -69,7 +69,7 @@ public class NativeVideoAdTest {
     public void answersMuteAndPlayStateChangesAndDestroy() throws Exception {
         KlevinTesting.initSdk();
         Sspservice.SspResponse response = KlevinTesting.response(201, System.currentTimeMillis());
-        NativeVideoAd ad = new NativeVideoAd(response, new NativeAdRequest(3L), response.posAd[0].ad[0], "trace",
+        NativeVideoAd ad = new NativeVideoAd(response, new NativeAdRequest(), response.posAd[0].ad[0], "trace",
             new JSONObject("{\"title\":\"t\",\"video\":{\"width\":640,\"height\":360,\"cover\":{\"url\":\"http://c\"}}}"));
         assertEquals(640, ad.getAdViewWidth());
         ViewGroup view = (ViewGroup) ad.getAdView();

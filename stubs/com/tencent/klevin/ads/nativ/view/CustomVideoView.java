@@ -56,10 +56,6 @@ public class CustomVideoView extends MediaPlayerView {
         playing = false;
     }
 
-    public boolean isPlaying() {
-        return playing;
-    }
-
     public void release() {
         playing = false;
         videoPath = null;
