@@ -96,11 +96,11 @@ public class DateCalActivity extends BaseNoModelActivity<ActivityDateCalBinding>
         String endMinuteData = getMinuteData(end);
 
         Calendar startTry = Calendar.getInstance();
-        startTry.set(Integer.parseInt(yearData), Integer.parseInt(monthData), Integer.parseInt(dayData),
+        startTry.set(Integer.parseInt(yearData), Integer.parseInt(monthData) - 1, Integer.parseInt(dayData),
                 Integer.parseInt(hourData), Integer.parseInt(minuteData));
 
         Calendar endTry = Calendar.getInstance();
-        endTry.set(Integer.parseInt(endYearData), Integer.parseInt(endMonthData), Integer.parseInt(endDayData),
+        endTry.set(Integer.parseInt(endYearData), Integer.parseInt(endMonthData) - 1, Integer.parseInt(endDayData),
                 Integer.parseInt(endHourData), Integer.parseInt(endMinuteData));
 
         if (compareDate(end, start)) {
@@ -156,29 +156,27 @@ public class DateCalActivity extends BaseNoModelActivity<ActivityDateCalBinding>
         int n1, n2, n3, n4, n5, n6;
         n1 = endCalendar.get(Calendar.YEAR) - startCalendar.get(Calendar.YEAR);
         n2 = endCalendar.get(Calendar.MONTH) - startCalendar.get(Calendar.MONTH);
-        if (n2 < 0 && n1 > 0) {
-            n1--;
-            n2 += 12;
-        }
         n3 = endCalendar.get(Calendar.DATE) - startCalendar.get(Calendar.DATE);
-        if (n3 < 0 && n2 > 0) {
-            n2--;
-            n3 += endCalendar.get(Calendar.DATE);
-        }
         n4 = endCalendar.get(Calendar.HOUR_OF_DAY) - startCalendar.get(Calendar.HOUR_OF_DAY);
-        if (n4 < 0 && n3 > 0) {
-            n3--;
-            n4 += 24;
-        }
         n5 = endCalendar.get(Calendar.MINUTE) - startCalendar.get(Calendar.MINUTE);
-        if (n5 < 0 && n4 > 0) {
+        n6 = endCalendar.get(Calendar.SECOND) - startCalendar.get(Calendar.SECOND);
+        if (n5 < 0) {
             n4--;
             n5 += 60;
         }
-        n6 = endCalendar.get(Calendar.SECOND) - startCalendar.get(Calendar.SECOND);
-        if (n6 < 0 && n5 > 0) {
-            n5--;
-            n6 += 60;
+        if (n4 < 0) {
+            n3--;
+            n4 += 24;
+        }
+        Calendar monthBefore = (Calendar) endCalendar.clone();
+        while (n3 < 0) {
+            monthBefore.add(Calendar.MONTH, -1);
+            n2--;
+            n3 += monthBefore.getActualMaximum(Calendar.DATE);
+        }
+        if (n2 < 0) {
+            n1--;
+            n2 += 12;
         }
 
         return n1 + "年" + n2 + "月" + n3 + "天" + n4 + "小时" + n5 + "分钟" + n6;

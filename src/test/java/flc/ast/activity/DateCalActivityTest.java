@@ -44,17 +44,21 @@ public class DateCalActivityTest {
     }
 
     @Test
-    public void theDifferenceDoesNotDependOnTheOrder() {
-        pick(activity.mDataBinding.tvDateCalStart, 2024, 1, 31, 10, 0);
-        pick(activity.mDataBinding.tvDateCalEnd, 2024, 3, 2, 12, 30);
+    public void borrowsFromTheNextLargerPartInEitherOrder() {
+        pick(activity.mDataBinding.tvDateCalStart, 2024, 1, 29, 8, 15);
+        pick(activity.mDataBinding.tvDateCalEnd, 2024, 3, 1, 6, 40);
         activity.mDataBinding.tvDateCalResult.performClick();
-        String forward = result();
-        assertEquals("0年1月0天2小时30分钟", forward);
+        assertEquals("0年1月0天22小时25分钟", result());
 
-        pick(activity.mDataBinding.tvDateCalStart, 2024, 3, 2, 12, 30);
-        pick(activity.mDataBinding.tvDateCalEnd, 2024, 1, 31, 10, 0);
+        pick(activity.mDataBinding.tvDateCalStart, 2024, 3, 1, 6, 40);
+        pick(activity.mDataBinding.tvDateCalEnd, 2024, 1, 29, 8, 15);
         activity.mDataBinding.tvDateCalResult.performClick();
-        assertEquals(forward, result());
+        assertEquals("0年1月0天22小时25分钟", result());
+
+        pick(activity.mDataBinding.tvDateCalStart, 2023, 12, 20, 7, 5);
+        pick(activity.mDataBinding.tvDateCalEnd, 2024, 12, 10, 7, 5);
+        activity.mDataBinding.tvDateCalResult.performClick();
+        assertEquals("0年11月20天0小时0分钟", result());
     }
 
     @Test
