@@ -1,5 +1,6 @@
 /*
- * Stand-in for the Klevin ad SDK (not rebuilt: an ad service): half a second after the video was started, it counts as playing.
+ * Stand-in for the Klevin ad SDK (not rebuilt: an ad service): half a second after the video was started, the
+ * controls drop their loading sign if it still plays; the play state stays as startPlayback set it.
  */
 package com.tencent.klevin.nativevideo;
 
@@ -13,8 +14,8 @@ public class PostPlayTask implements Runnable {
 
     @Override
     public void run() {
-        if (NativeVideoAd.getPlayState(ad) == 1) {
-            NativeVideoAd.applyPlayState(ad, 3);
+        if (NativeVideoAd.getPlayState(ad) == 1 && ad.controllerView != null) {
+            ad.controllerView.hideLoading();
         }
     }
 }

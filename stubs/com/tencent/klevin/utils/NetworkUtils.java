@@ -1,5 +1,6 @@
 /*
- * Stand-in for the Klevin ad SDK (not rebuilt: an ad service): the device's network, from ConnectivityManager.
+ * Stand-in for the Klevin ad SDK (not rebuilt: an ad service): the device's network, from ConnectivityManager;
+ * none before the SDK has a context.
  */
 package com.tencent.klevin.utils;
 
@@ -14,6 +15,9 @@ public class NetworkUtils {
     public static final int NETWORK_MOBILE = 2;
 
     private static NetworkInfo activeNetwork(Context context) {
+        if (context == null) {
+            return null;
+        }
         ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         return cm == null ? null : cm.getActiveNetworkInfo();
     }

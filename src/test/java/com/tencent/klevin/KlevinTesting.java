@@ -1,8 +1,12 @@
 package com.tencent.klevin;
 
+import com.sun.net.httpserver.HttpServer;
 import com.tencent.klevin.listener.AdListener;
 import com.tencent.klevin.protocol.sspservice.nano.Sspservice;
 
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -29,6 +33,20 @@ public final class KlevinTesting {
         Sspservice.SspResponse response = new Sspservice.SspResponse();
         response.posAd = new Sspservice.PosAd[]{posAd};
         return response;
+    }
+
+    /** A server of the test's own on 127.0.0.1: answers every request with body and keeps what was asked. */
+    public static HttpServer serve(byte[] body, List<String> asked) throws IOException {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            asked.add(exchange.getRequestURI().toString());
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.start();
+        return server;
     }
 
     /** An ad listener that keeps the error codes it is told. */

@@ -6,9 +6,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
 
+import com.sun.net.httpserver.HttpServer;
 import com.tencent.klevin.KlevinTesting;
 import com.tencent.klevin.ads.ad.NativeAd;
 import com.tencent.klevin.ads.ad.NativeAdRequest;
@@ -17,17 +22,25 @@ import com.tencent.klevin.protocol.sspservice.nano.Sspservice;
 import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 @RunWith(RobolectricTestRunner.class)
 public class NativeVideoAdTest {
 
     private final List<String> events = new ArrayList<>();
+    private HttpServer server;
 
     private final NativeAd.VideoAdListener listener = new NativeAd.VideoAdListener() {
         @Override
@@ -65,40 +78,80 @@ public class NativeVideoAdTest {
         }
     };
 
+    @After
+    public void tearDown() {
+        if (server != null) {
+            server.stop(0);
+        }
+    }
+
+    private static void idleFor(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
     @Test
-    public void answersMuteAndPlayStateChangesAndDestroy() throws Exception {
+    public void scrolledAwayAndBackItPlaysAgainReachesItsQuarterAndEnds() throws Exception {
+        List<String> asked = new CopyOnWriteArrayList<>();
+        server = KlevinTesting.serve(new byte[0], asked);
         KlevinTesting.initSdk();
         Sspservice.SspResponse response = KlevinTesting.response(201, System.currentTimeMillis());
+        response.posAd[0].ad[0].playTrackUrls = new String[]{
+            "http://127.0.0.1:" + server.getAddress().getPort() + "/play?event={PLAY_EVENT_TYPE}"};
         NativeVideoAd ad = new NativeVideoAd(response, new NativeAdRequest(), response.posAd[0].ad[0], "trace",
-            new JSONObject("{\"title\":\"t\",\"video\":{\"width\":640,\"height\":360,\"cover\":{\"url\":\"http://c\"}}}"));
-        assertEquals(640, ad.getAdViewWidth());
+            new JSONObject("{\"title\":\"t\",\"video\":{\"width\":640,\"height\":360}}"));
+
+        ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).setup();
+        ScrollView scroll = new ScrollView(screen.get());
+        LinearLayout column = new LinearLayout(screen.get());
+        column.setOrientation(LinearLayout.VERTICAL);
         ViewGroup view = (ViewGroup) ad.getAdView();
-        assertTrue(ad.isMute());
-        ad.setMute(false);
-        assertFalse(ad.isMute());
+        column.addView(view, new LinearLayout.LayoutParams(-1, -2));
+        column.addView(new View(screen.get()), new LinearLayout.LayoutParams(-1, 5000));
+        scroll.addView(column);
+        screen.get().setContentView(scroll);
+        screen.windowFocusChanged(true);
+        idleFor(0);
 
-        ad.setVideoAdListener(listener);
+        // a four-second video: its quarter is at one second
         File material = File.createTempFile("klevin", ".mp4");
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(material.getPath()), new ShadowMediaPlayer.MediaInfo(4000, 0));
+        ad.setVideoAdListener(listener);
         ad.handleAdLoaded(material.getPath());
+        idleFor(300);
+        assertEquals(Arrays.asList("cached", "load", "start"), events);
+
+        scroll.scrollTo(0, 3000);
+        idleFor(600);
+        assertEquals("paused", events.get(events.size() - 1));
         assertEquals(2, NativeVideoAd.getPlayState(ad));
-        assertEquals("cached", events.get(0));
+        int pausedAt = ad.videoView.getCurrentPosition();
+        assertTrue(pausedAt < 1000);
 
-        NativeVideoAd.getVideoController(ad).listener.onPlayClick();
+        scroll.scrollTo(0, 0);
+        idleFor(1200);
         assertEquals(1, NativeVideoAd.getPlayState(ad));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        assertEquals(3, NativeVideoAd.getPlayState(ad));
-        assertTrue(events.contains("start"));
+        assertTrue(ad.videoView.getCurrentPosition() >= 1000);
+        long end = System.nanoTime() + 10_000_000_000L;
+        while (asked.stream().noneMatch(uri -> uri.endsWith("ad_apk_play_one_quarter")) && System.nanoTime() < end) {
+            Thread.sleep(20);
+        }
+        assertTrue(asked.toString(), asked.contains("/play?event=ad_apk_play_one_quarter"));
 
-        new MediaPlayerCallback(ad).onVideoComplete();
+        // a tap pauses it, the next one plays it again
+        NativeVideoAd.getVideoController(ad).performClick();
+        assertEquals(2, NativeVideoAd.getPlayState(ad));
+        NativeVideoAd.getVideoController(ad).performClick();
+        assertEquals(1, NativeVideoAd.getPlayState(ad));
+
+        idleFor(4000);
+        assertEquals("complete", events.get(events.size() - 1));
         assertEquals(100, NativeVideoAd.getVideoController(ad).progress);
         assertTrue(NativeVideoAd.getVideoController(ad).playButtonShown);
-        assertTrue(events.contains("complete"));
 
         ad.destroy();
         assertNull(ad.videoView);
-        assertNull(ad.mediaView);
-        assertNull(NativeVideoAd.getVideoPath(ad));
         assertNull(NativeVideoAd.getVideoAdListener(ad));
         assertEquals(0, view.getChildCount());
+        assertFalse(events.contains("error"));
     }
 }

@@ -1,17 +1,23 @@
 /*
- * Stand-in for the Klevin ad SDK (not rebuilt: an ad service): the native ad's video player. It keeps the
- * player's state (source, playing, muted) and tells its listener; it decodes no video.
+ * Stand-in for the Klevin ad SDK (not rebuilt: an ad service): the native ad's video player. It hands the
+ * playing on to Android's MediaPlayer (sound and timing; it draws no picture) and tells its listener what
+ * the player reports.
  */
 package com.tencent.klevin.ads.nativ.view;
 
 import android.content.Context;
+import android.media.MediaPlayer;
+
+import java.io.IOException;
 
 public class CustomVideoView extends MediaPlayerView {
 
     private String videoPath;
     private boolean mute;
-    private boolean playing;
+    private boolean prepared;
+    private boolean startRequested;
     private boolean started;
+    private MediaPlayer player;
     private VideoControllerView controller;
 
     public CustomVideoView(Context context) {
@@ -26,10 +32,39 @@ public class CustomVideoView extends MediaPlayerView {
     }
 
     public void setDataSource(String path) {
+        releasePlayer();
         videoPath = path;
         started = false;
-        if (mediaPlayerListener != null) {
-            mediaPlayerListener.onVideoLoad();
+        player = new MediaPlayer();
+        player.setOnPreparedListener(mp -> {
+            prepared = true;
+            if (mediaPlayerListener != null) {
+                mediaPlayerListener.onVideoLoad();
+            }
+            if (startRequested) {
+                startRequested = false;
+                start();
+            }
+        });
+        player.setOnCompletionListener(mp -> {
+            if (mediaPlayerListener != null) {
+                mediaPlayerListener.onVideoComplete();
+            }
+        });
+        player.setOnErrorListener((mp, what, extra) -> {
+            if (mediaPlayerListener != null) {
+                mediaPlayerListener.onVideoError(what, extra);
+            }
+            return true;
+        });
+        applyVolume();
+        try {
+            player.setDataSource(path);
+            player.prepareAsync();
+        } catch (IOException | RuntimeException e) {
+            if (mediaPlayerListener != null) {
+                mediaPlayerListener.onVideoError(MediaPlayer.MEDIA_ERROR_UNKNOWN, MediaPlayer.MEDIA_ERROR_IO);
+            }
         }
     }
 
@@ -38,7 +73,17 @@ public class CustomVideoView extends MediaPlayerView {
     }
 
     public void start() {
-        playing = true;
+        if (player == null) {
+            return;
+        }
+        if (!prepared) {
+            startRequested = true;
+            return;
+        }
+        if (player.isPlaying()) {
+            return;
+        }
+        player.start();
         if (mediaPlayerListener != null) {
             if (started) {
                 mediaPlayerListener.onVideoResume();
@@ -50,17 +95,29 @@ public class CustomVideoView extends MediaPlayerView {
     }
 
     public void pause() {
-        if (playing && mediaPlayerListener != null) {
-            mediaPlayerListener.onVideoPause();
+        startRequested = false;
+        if (prepared && player.isPlaying()) {
+            player.pause();
+            if (mediaPlayerListener != null) {
+                mediaPlayerListener.onVideoPause();
+            }
         }
-        playing = false;
     }
 
     public void release() {
-        playing = false;
+        releasePlayer();
         videoPath = null;
         mediaPlayerListener = null;
         controller = null;
+    }
+
+    private void releasePlayer() {
+        if (player != null) {
+            player.release();
+            player = null;
+        }
+        prepared = false;
+        startRequested = false;
     }
 
     public boolean isMute() {
@@ -69,17 +126,25 @@ public class CustomVideoView extends MediaPlayerView {
 
     public void mute() {
         mute = true;
+        applyVolume();
     }
 
     public void unmute() {
         mute = false;
+        applyVolume();
+    }
+
+    private void applyVolume() {
+        if (player != null) {
+            player.setVolume(mute ? 0f : 1f, mute ? 0f : 1f);
+        }
     }
 
     public int getCurrentPosition() {
-        return 0;
+        return prepared ? player.getCurrentPosition() : 0;
     }
 
     public int getDuration() {
-        return 0;
+        return prepared ? player.getDuration() : 0;
     }
 }

@@ -32,6 +32,7 @@ public class VideoControllerView extends FrameLayout {
                     listener.onPlayClick();
                 } else {
                     listener.onPauseClick();
+                    showPlayButton();
                 }
             }
         });

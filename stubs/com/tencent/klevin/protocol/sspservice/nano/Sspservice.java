@@ -1,6 +1,7 @@
 /*
  * Stand-in for the Klevin ad SDK (not rebuilt: an ad service): the ad server's response messages, with the
- * fields that are read: the positions' ads and each ad's markup (template, when it was served, whether shown).
+ * fields that are read: the positions' ads, each ad's cover and tracking URLs, and its markup (template, when
+ * it was served, whether shown).
  */
 package com.tencent.klevin.protocol.sspservice.nano;
 
@@ -19,6 +20,9 @@ public final class Sspservice {
 
     public static final class Ad {
         public Adm adm;
+        public String coverUrl;
+        public String[] playTrackUrls;
+        public String[] closeTrackUrls;
     }
 
     public static final class Adm {
