@@ -18,7 +18,6 @@ public class CustomVideoView extends MediaPlayerView {
     private boolean startRequested;
     private boolean started;
     private MediaPlayer player;
-    private VideoControllerView controller;
 
     public CustomVideoView(Context context) {
         super(context);
@@ -28,7 +27,6 @@ public class CustomVideoView extends MediaPlayerView {
     }
 
     public void setVideoController(VideoControllerView controller) {
-        this.controller = controller;
     }
 
     public void setDataSource(String path) {
@@ -61,7 +59,7 @@ public class CustomVideoView extends MediaPlayerView {
         try {
             player.setDataSource(path);
             player.prepareAsync();
-        } catch (IOException | RuntimeException e) {
+        } catch (IOException e) {
             if (mediaPlayerListener != null) {
                 mediaPlayerListener.onVideoError(MediaPlayer.MEDIA_ERROR_UNKNOWN, MediaPlayer.MEDIA_ERROR_IO);
             }
@@ -108,7 +106,6 @@ public class CustomVideoView extends MediaPlayerView {
         releasePlayer();
         videoPath = null;
         mediaPlayerListener = null;
-        controller = null;
     }
 
     private void releasePlayer() {
