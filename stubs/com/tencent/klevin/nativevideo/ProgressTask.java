@@ -1,5 +1,5 @@
 /*
- * Stand-in for the Klevin ad SDK (not rebuilt: an ad service): every 200 ms: the video's progress, and whether its view has been seen long enough to count.
+ * Stand-in for the Klevin ad SDK (not rebuilt: an ad service): every 200 ms until the exposure is counted: whether the video's view has been seen long enough to count.
  */
 package com.tencent.klevin.nativevideo;
 
@@ -15,9 +15,6 @@ public class ProgressTask implements Runnable {
 
     @Override
     public void run() {
-        if (ad.videoView != null) {
-            NativeVideoAd.updateProgressFor(ad);
-        }
         NativeVideoAd.checkViewVisibleFor(ad);
         if (ad.progressTaskPosted) {
             HandlerUtils.postDelayed(NativeVideoAd.getProgressTask(ad), 200L);

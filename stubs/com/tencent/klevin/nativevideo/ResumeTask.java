@@ -1,5 +1,5 @@
 /*
- * Stand-in for the Klevin ad SDK (not rebuilt: an ad service): every second while the video plays: pauses it once it is no longer visible.
+ * Stand-in for the Klevin ad SDK (not rebuilt: an ad service): every second while the video plays: its progress, and pauses it once it is no longer visible.
  */
 package com.tencent.klevin.nativevideo;
 
@@ -15,7 +15,12 @@ public class ResumeTask implements Runnable {
 
     @Override
     public void run() {
+        if (ad.videoView != null) {
+            NativeVideoAd.updateProgressFor(ad);
+        }
         NativeVideoAd.pauseIfNotVisibleFor(ad);
-        HandlerUtils.postDelayed(NativeVideoAd.getResumeTask(ad), 1000L);
+        if (ad.resumeTaskPosted) {
+            HandlerUtils.postDelayed(NativeVideoAd.getResumeTask(ad), 1000L);
+        }
     }
 }

@@ -23,6 +23,7 @@ import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -40,6 +41,7 @@ import org.robolectric.shadows.util.DataSource;
 public class NativeVideoAdTest {
 
     private final List<String> events = new ArrayList<>();
+    private final List<Long> progress = new ArrayList<>();
     private HttpServer server;
 
     private final NativeAd.VideoAdListener listener = new NativeAd.VideoAdListener() {
@@ -75,6 +77,7 @@ public class NativeVideoAdTest {
 
         @Override
         public void onProgressUpdate(long current, long duration) {
+            progress.add(current);
         }
     };
 
@@ -89,8 +92,17 @@ public class NativeVideoAdTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
+    /** Waits until every report the SDK has sent so far has reached the test's server. */
+    private static void awaitReports() throws InterruptedException {
+        long end = System.nanoTime() + 10_000_000_000L;
+        while (Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t.getName().equals("klevin-http"))
+                && System.nanoTime() < end) {
+            Thread.sleep(20);
+        }
+    }
+
     @Test
-    public void scrolledAwayAndBackItPlaysAgainReachesItsQuarterAndEnds() throws Exception {
+    public void scrolledAwayAndBackItPlaysAgainAndAfterItsExposureReportsEachMilestoneOnceAndEnds() throws Exception {
         List<String> asked = new CopyOnWriteArrayList<>();
         server = KlevinTesting.serve(new byte[0], asked);
         KlevinTesting.initSdk();
@@ -131,11 +143,14 @@ public class NativeVideoAdTest {
         idleFor(1200);
         assertEquals(1, NativeVideoAd.getPlayState(ad));
         assertTrue(ad.videoView.getCurrentPosition() >= 1000);
-        long end = System.nanoTime() + 10_000_000_000L;
-        while (asked.stream().noneMatch(uri -> uri.endsWith("ad_apk_play_one_quarter")) && System.nanoTime() < end) {
-            Thread.sleep(20);
-        }
+        awaitReports();
         assertTrue(asked.toString(), asked.contains("/play?event=ad_apk_play_one_quarter"));
+
+        // fully visible for more than one real second: the exposure is counted at the next 200 ms check
+        Thread.sleep(1100);
+        idleFor(200);
+        assertTrue(ad.sizeResolved);
+        progress.clear();
 
         // a tap pauses it, the next one plays it again
         NativeVideoAd.getVideoController(ad).performClick();
@@ -147,6 +162,14 @@ public class NativeVideoAdTest {
         assertEquals("complete", events.get(events.size() - 1));
         assertEquals(100, NativeVideoAd.getVideoController(ad).progress);
         assertTrue(NativeVideoAd.getVideoController(ad).playButtonShown);
+        // after the exposure the progress goes on each second: once in the half's second, once in the three quarters'
+        assertEquals(progress.toString(), 2, progress.size());
+        assertEquals(2, progress.get(0) / 1000);
+        assertEquals(3, progress.get(1) / 1000);
+        awaitReports();
+        for (String milestone : Arrays.asList("one_quarter", "one_half", "three_quarter")) {
+            assertEquals(asked.toString(), 1, Collections.frequency(asked, "/play?event=ad_apk_play_" + milestone));
+        }
 
         ad.destroy();
         assertNull(ad.videoView);
