@@ -60,7 +60,7 @@ public class Calculator {
                         }
                     }
                     //Checks to see if there is a 0 in the denominator (i.e. 5\0 or 2\000 or 3\0.00)
-                    //The result of this check ends the validation
+                    //A nonzero denominator (i.e. 3\0.5) goes on to the symbol after it
                     if(a == '\u00F7'){
                         if(b == '0'){
                             int denominatorStart = i + 1;
@@ -69,7 +69,10 @@ public class Calculator {
                                 b = expression.charAt(i);
                             }
                             num = Double.parseDouble(expression.substring(denominatorStart, i));
-                            return num != 0;
+                            if(num == 0){
+                                return false;
+                            }
+                            i--;
                         }
                     }
                 }
@@ -187,6 +190,7 @@ public class Calculator {
                         break;
                     case("\u00F7"):
                         if(a == 0){
+                            result = Double.NaN;
                             break;
                         }
                         result = b / a;

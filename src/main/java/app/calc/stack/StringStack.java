@@ -1,5 +1,7 @@
 package app.calc.stack;
 
+import java.util.Arrays;
+
 public class StringStack {
 
     public String[] items;
@@ -11,6 +13,9 @@ public class StringStack {
     }
 
     public void insert(String value){
+        if(size == items.length){
+            items = Arrays.copyOf(items, size * 2);
+        }
         items[size] = value;
         size++;
     }

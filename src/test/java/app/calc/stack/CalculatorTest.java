@@ -36,5 +36,7 @@ public class CalculatorTest {
         assertFalse(calculator.isValid("5÷0"));
         assertFalse(calculator.isValid("5÷0.00"));
         assertTrue(calculator.isValid("5÷0.5"));
+        // a zero divisor after a nonzero one that begins with 0
+        assertFalse(calculator.isValid("1÷0.5+3÷0"));
     }
 }

@@ -107,8 +107,10 @@ public class CalViewModel extends BaseViewModel {
                 if (mFinalChar == '+' ||
                     mFinalChar == '-' ||
                     mFinalChar == '×' ||
-                    mFinalChar == '÷') {
-                    mPointFlag = true;
+                    mFinalChar == '÷' ||
+                    mFinalChar == '.') {
+                    // 删除后末尾数字中是否已有小数点
+                    mPointFlag = mInputExpression.substring(0, mInputExpression.length() - 1).replaceAll(".*[+\\-×÷]", "").contains(".");
                 }
                 mInputExpression = mInputExpression.substring(0, mInputExpression.length() - 1);
                 mFuncText.setValue(new SizedText(mInputExpression, 50));
@@ -122,8 +124,9 @@ public class CalViewModel extends BaseViewModel {
     public void handleClickEqual() {
         if (mOperation.isValid(mInputExpression)) {
             double ret = mOperation.calculate(mInputExpression);
-            if (("" + ret).length() - ("" + ret).indexOf(".") - 1 > 6) {
-                mLastCalRet = "" + new BigDecimal(String.valueOf(ret)).divide(BigDecimal.ONE, new MathContext(8));
+            // 结果不用科学计数法，以便接着参与运算
+            if (!Double.isInfinite(ret) && (("" + ret).contains("E") || ("" + ret).length() - ("" + ret).indexOf(".") - 1 > 6)) {
+                mLastCalRet = new BigDecimal(String.valueOf(ret)).divide(BigDecimal.ONE, new MathContext(8)).toPlainString();
             } else {
                 mLastCalRet = "" + ret;
             }
@@ -144,6 +147,7 @@ public class CalViewModel extends BaseViewModel {
             mInputExpression = "";
             mLastCalRet = "";
             mResultFlag = false;
+            mPointFlag = false;
         }
 
         if (mInputExpression.equals("0")) {
