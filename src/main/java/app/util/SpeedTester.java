@@ -13,7 +13,7 @@ import java.net.URLConnection;
 public class SpeedTester {
 
     public static double lastRxBytes;
-    public static CountDownTimer timer;
+    public static volatile CountDownTimer timer;
     public static String downloadUrl = "https://speedtest2.ah.chinamobile.com.prod.hosts.ooklaserver.net:8080/download?size=25000000";
 
     public interface SpeedCallback {
@@ -50,25 +50,31 @@ public class SpeedTester {
     }
 
     public static void startDownloadThread(String url) {
+        // 本次测速的计时器：它停止或被下一次测速替换后，本线程的下载随之结束
+        CountDownTimer own = getTimer();
         Thread t = new Thread() {
             @Override
             public void run() {
-                getTimer().start();
-                runDownload(url);
+                if (getTimer() == own) {
+                    own.start();
+                }
+                runDownload(url, own);
             }
         };
         t.setPriority(Thread.MAX_PRIORITY);
         t.start();
     }
 
-    public static void runDownload(String url) {
-        startDownload(url);
-    }
-
     /**
      * 持续下载以产生流量，计时器未停止时会重新开始下载
      */
-    public static void startDownload(String url) {
+    public static void runDownload(String url, CountDownTimer own) {
+        while (timer == own) {
+            startDownload(url, own);
+        }
+    }
+
+    public static void startDownload(String url, CountDownTimer own) {
         InputStream is = null;
         try {
             URL url1 = new URL(url);
@@ -84,7 +90,7 @@ public class SpeedTester {
                     LogUtil.logError(index);
                     break;
                 }
-                if (timer == null) {
+                if (timer != own) {
                     break;
                 }
             }
@@ -97,10 +103,6 @@ public class SpeedTester {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-            }
-
-            if (timer != null) {
-                startDownload(url);
             }
         }
     }

@@ -35,6 +35,8 @@ public class ScanActivity extends BaseNoModelActivity<ActivityScanBinding> {
 
 
     public Handler mHandler = new Handler();
+    public ObjectAnimator mAnimator;
+    public volatile Process mPingProcess;
 
     @Override
     public int onCreate() {
@@ -49,11 +51,11 @@ public class ScanActivity extends BaseNoModelActivity<ActivityScanBinding> {
     }
 
     private void startAnimator() {
-        ObjectAnimator animator = ObjectAnimator.ofFloat(mDataBinding.ivScanIn, "rotation", 360);
-        animator.setInterpolator(new LinearInterpolator());
-        animator.setRepeatCount(-1);
-        animator.setDuration(1000);
-        animator.start();
+        mAnimator = ObjectAnimator.ofFloat(mDataBinding.ivScanIn, "rotation", 360);
+        mAnimator.setInterpolator(new LinearInterpolator());
+        mAnimator.setRepeatCount(-1);
+        mAnimator.setDuration(1000);
+        mAnimator.start();
     }
 
     @Override
@@ -82,6 +84,12 @@ public class ScanActivity extends BaseNoModelActivity<ActivityScanBinding> {
     public void onDestroy() {
         super.onDestroy();
         SpeedTester.stopTimer();
+        mAnimator.cancel();
+        // 结束 ping 进程，PingThread 随之读完退出
+        if (mPingProcess != null) {
+            mPingProcess.destroy();
+        }
+        mHandler.removeCallbacksAndMessages(null);
         saveRecord();
     }
 
@@ -129,8 +137,8 @@ public class ScanActivity extends BaseNoModelActivity<ActivityScanBinding> {
             super.run();
             try {
                 String ping = "ping www.baidu.com";
-                Process process = Runtime.getRuntime().exec(ping);
-                BufferedReader br = new BufferedReader(new InputStreamReader(process.getInputStream()));
+                mPingProcess = Runtime.getRuntime().exec(ping);
+                BufferedReader br = new BufferedReader(new InputStreamReader(mPingProcess.getInputStream()));
                 String line = null;
                 while ((line = br.readLine()) != null) {
                     if (line.contains("time=")) {

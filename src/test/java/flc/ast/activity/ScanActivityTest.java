@@ -1,6 +1,7 @@
 package flc.ast.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -49,8 +50,8 @@ public class ScanActivityTest {
         ProcessHandle.current().descendants().forEach(ProcessHandle::destroy);
     }
 
-    @Test
-    public void showsThePingDelayAndTheDownloadSpeedAndStoresARecordWhenLeft() throws Exception {
+    /** Serves the speed test's download on 127.0.0.1:8080. */
+    private CountDownLatch serveDownload() throws Exception {
         CountDownLatch downloading = new CountDownLatch(1);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 8080), 0);
         server.createContext("/download", exchange -> {
@@ -61,11 +62,25 @@ public class ScanActivityTest {
             }
         });
         server.start();
+        return downloading;
+    }
+
+    private static ActivityController<ScanActivity> startScan() {
         SpeedTester.downloadUrl = SpeedTester.downloadUrl.replace("https://", "http://");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ScanActivity.class).putExtra("RouterName", "HomeWiFi");
+        return Robolectric.buildActivity(ScanActivity.class, intent).setup();
+    }
+
+    private static boolean pingRunning() {
+        return ProcessHandle.current().descendants().anyMatch(p -> p.isAlive() && p.info().command().orElse("").endsWith("ping"));
+    }
+
+    @Test
+    public void showsThePingDelayAndTheDownloadSpeedAndStoresARecordWhenLeft() throws Exception {
+        CountDownLatch downloading = serveDownload();
         ShadowTrafficStats.setTotalRxBytes(0);
 
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ScanActivity.class).putExtra("RouterName", "HomeWiFi");
-        ActivityController<ScanActivity> controller = Robolectric.buildActivity(ScanActivity.class, intent).setup();
+        ActivityController<ScanActivity> controller = startScan();
         ScanActivity activity = controller.get();
         assertEquals("HomeWiFi", activity.mDataBinding.tvScanTitle.getText().toString());
         assertTrue(downloading.await(10, TimeUnit.SECONDS));
@@ -84,11 +99,27 @@ public class ScanActivityTest {
         String delay = activity.mDataBinding.tvScanDelay.getText().toString();
         assertTrue(delay, delay.matches("\\d+\\.\\d"));
 
+        assertTrue(pingRunning());
         controller.pause().stop().destroy();
+        // leaving the screen ends its ping
+        end = System.currentTimeMillis() + 5000;
+        while (pingRunning() && System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+        }
+        assertFalse(pingRunning());
         List<RecordItem> records = Records.stored(activity);
         assertEquals(1, records.size());
         assertEquals("HomeWiFi", records.get(0).getRouterName());
         assertEquals(delay, records.get(0).getDelay());
         assertEquals("20.0", records.get(0).getSpeed());
+    }
+
+    @Test
+    public void theDownloadIsTriedAgainUntilTheServerAnswers() throws Exception {
+        ActivityController<ScanActivity> controller = startScan();
+        // nothing listens on the download's port yet: each try fails at once
+        Thread.sleep(3000);
+        assertTrue(serveDownload().await(10, TimeUnit.SECONDS));
+        controller.pause().stop().destroy();
     }
 }
