@@ -49,6 +49,9 @@ public class AdConfigManager {
                 out.flush();
             }
         } catch (IOException e) {
+            // 复制中断：删去不完整的文件，下次启动重新复制
+            ARMLog.e("KLEVINSDK_DefaultConfig", "copy config err: " + e.getMessage());
+            dest.delete();
         } finally {
             try {
                 if (in != null) {

@@ -52,6 +52,8 @@ public class NativeVideoAd extends BaseNativeAd {
     public boolean loadFailed;
     public boolean sizeResolved;
     public long firstVisibleTime;
+    // how many of the quarter, half and three-quarter milestones have been reported
+    public int milestonesReported;
 
     public NativeVideoAd(Sspservice.SspResponse sspRspObj, NativeAdRequest request, Sspservice.Ad ad,
                          String traceId, JSONObject adJson) {
@@ -275,18 +277,20 @@ public class NativeVideoAd extends BaseNativeAd {
     }
 
     private void reportProgressMilestones(int positionMs, int durationMs) {
-        // a quarter of the duration, in whole seconds
-        int quarter = durationMs / 4000;
+        // a quarter of the duration; each milestone is reported once, when the position has reached it
+        int quarter = durationMs / 4;
         int half = quarter * 2;
         int threeQuarters = quarter * 3;
-        int positionSec = positionMs / 1000;
-        if (positionSec == quarter) {
+        if (positionMs >= quarter && milestonesReported < 1) {
+            milestonesReported = 1;
             EventReporter.getInstance().reportEvent(adInfo.getPlay_track_urls(), "ad_apk_play_one_quarter", "{PLAY_EVENT_TYPE}");
         }
-        if (positionSec == half) {
+        if (positionMs >= half && milestonesReported < 2) {
+            milestonesReported = 2;
             EventReporter.getInstance().reportEvent(adInfo.getPlay_track_urls(), "ad_apk_play_one_half", "{PLAY_EVENT_TYPE}");
         }
-        if (positionSec == threeQuarters) {
+        if (positionMs >= threeQuarters && milestonesReported < 3) {
+            milestonesReported = 3;
             EventReporter.getInstance().reportEvent(adInfo.getPlay_track_urls(), "ad_apk_play_three_quarter", "{PLAY_EVENT_TYPE}");
         }
     }

@@ -101,16 +101,21 @@ public class NativeVideoAdTest {
         }
     }
 
-    @Test
-    public void scrolledAwayAndBackItPlaysAgainAndAfterItsExposureReportsEachMilestoneOnceAndEnds() throws Exception {
-        List<String> asked = new CopyOnWriteArrayList<>();
+    /** A native video ad whose play tracking goes to the test's server, which keeps what was asked. */
+    private NativeVideoAd videoAd(List<String> asked) throws Exception {
         server = KlevinTesting.serve(new byte[0], asked);
         KlevinTesting.initSdk();
         Sspservice.SspResponse response = KlevinTesting.response(201, System.currentTimeMillis());
         response.posAd[0].ad[0].playTrackUrls = new String[]{
             "http://127.0.0.1:" + server.getAddress().getPort() + "/play?event={PLAY_EVENT_TYPE}"};
-        NativeVideoAd ad = new NativeVideoAd(response, new NativeAdRequest(), response.posAd[0].ad[0], "trace",
+        return new NativeVideoAd(response, new NativeAdRequest(), response.posAd[0].ad[0], "trace",
             new JSONObject("{\"title\":\"t\",\"video\":{\"width\":640,\"height\":360}}"));
+    }
+
+    @Test
+    public void scrolledAwayAndBackItPlaysAgainAndAfterItsExposureReportsEachMilestoneOnceAndEnds() throws Exception {
+        List<String> asked = new CopyOnWriteArrayList<>();
+        NativeVideoAd ad = videoAd(asked);
 
         ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).setup();
         ScrollView scroll = new ScrollView(screen.get());
@@ -176,5 +181,31 @@ public class NativeVideoAdTest {
         assertNull(NativeVideoAd.getVideoAdListener(ad));
         assertEquals(0, view.getChildCount());
         assertFalse(events.contains("error"));
+    }
+
+    @Test
+    public void aVideoShorterThanFourSecondsReportsEachMilestoneOnceWhenItIsReached() throws Exception {
+        List<String> asked = new CopyOnWriteArrayList<>();
+        NativeVideoAd ad = videoAd(asked);
+        ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).setup();
+        screen.get().setContentView(ad.getAdView());
+        screen.windowFocusChanged(true);
+        idleFor(0);
+
+        // 3.6 s: the quarter at 0.9 s, the half at 1.8 s, three quarters at 2.7 s; the progress is read each second
+        File material = File.createTempFile("klevin", ".mp4");
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(material.getPath()), new ShadowMediaPlayer.MediaInfo(3600, 0));
+        ad.handleAdLoaded(material.getPath());
+        idleFor(1000);
+        awaitReports();
+        assertTrue(asked.toString(), asked.contains("/play?event=ad_apk_play_one_quarter"));
+        assertFalse(asked.toString(), asked.contains("/play?event=ad_apk_play_one_half"));
+
+        idleFor(3000);
+        awaitReports();
+        for (String milestone : Arrays.asList("one_quarter", "one_half", "three_quarter")) {
+            assertEquals(asked.toString(), 1, Collections.frequency(asked, "/play?event=ad_apk_play_" + milestone));
+        }
+        ad.destroy();
     }
 }

@@ -23,7 +23,8 @@ public class AdHolder {
         this.response = response;
         if (response != null && response.posAd != null && response.posAd.length != 0
                 && response.posAd[0] != null && response.posAd[0].ad != null
-                && response.posAd[0].ad.length != 0 && response.posAd[0].ad[0] != null) {
+                && response.posAd[0].ad.length != 0 && response.posAd[0].ad[0] != null
+                && response.posAd[0].ad[0].adm != null) {
             this.template = response.posAd[0].ad[0].adm.template;
             this.adm = response.posAd[0].ad[0].adm;
         }

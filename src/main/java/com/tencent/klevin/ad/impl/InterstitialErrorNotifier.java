@@ -1,5 +1,7 @@
 package com.tencent.klevin.ad.impl;
 
+import com.tencent.klevin.base.log.ARMLog;
+
 public class InterstitialErrorNotifier implements Runnable {
     public final InterstitialAdImpl interstitialAd;
 
@@ -14,7 +16,7 @@ public class InterstitialErrorNotifier implements Runnable {
                 InterstitialAdImpl.getListener(interstitialAd).onAdError(AdErrorCode.AD_REQUEST_PARSEDATA_FAIL.code, AdErrorCode.AD_REQUEST_PARSEDATA_FAIL.message);
             }
         } catch (Exception e) {
-
+            ARMLog.e("KLEVINSDK_interstitialAd", "ad error listener:" + e.getMessage());
         }
     }
 }

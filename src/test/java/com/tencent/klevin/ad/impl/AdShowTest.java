@@ -93,6 +93,18 @@ public class AdShowTest {
     }
 
     @Test
+    public void anAnswerWhoseAdHasNoAdmReportsTheParseError() {
+        Sspservice.SspResponse response = KlevinTesting.response(102, System.currentTimeMillis());
+        response.posAd[0].ad[0].adm = null;
+        RewardAdImpl ad = new RewardAdImpl(response, new RewardAdRequest(1L, 30, true, 0), "http://video", "/video", "md5");
+        ad.setListener(errors::onAdError);
+        ad.show();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(nextStarted());
+        assertEquals(AdErrorCode.AD_REQUEST_PARSEDATA_FAIL.code, (int) errors.codes.get(0));
+    }
+
+    @Test
     public void interstitialWithoutItsMaterialReportsTheErrorAndStartsNothing() {
         InterstitialAdImpl ad = new InterstitialAdImpl(KlevinTesting.response(104, System.currentTimeMillis()),
             new InterstitialAdRequest(2L), "/no/such/material");
