@@ -103,6 +103,11 @@ public class TaxCalActivityTest {
         assertEquals("1200.00", text(ret.mDataBinding.tvPersonalGjj));
         assertEquals("82.50", text(ret.mDataBinding.tvPersonalIncomeTax));
         assertEquals("7667.50", text(ret.mDataBinding.tvHandSalary));
+
+        // (20000-5000-2100-2400) = 10500 a month: 10% less the monthly quick deduction 210
+        ret = calculateSalary(f, "20000");
+        assertEquals("840.00", text(ret.mDataBinding.tvPersonalIncomeTax));
+        assertEquals("14660.00", text(ret.mDataBinding.tvHandSalary));
     }
 
     @Test

@@ -61,10 +61,10 @@ public class TaxCalRetViewModel extends BaseViewModel {
 
         float taxableIncome = taxCalRet.salaryBeforeTax - taxCalBean.threshold
                 - taxCalRet.personalSheBao - taxCalRet.personalGjj - taxCalBean.deduction;
-        //个税计算
-        TaxLevel taxLevel = getTaxLevel(taxableIncome);
+        //个税计算：月应纳税所得额折合全年查年度税率表，速算扣除数按月分摊
+        TaxLevel taxLevel = getTaxLevel(taxableIncome * 12);
 
-        taxCalRet.personalIncomeTax = (taxableIncome * taxLevel.taxRate / 100) - taxLevel.quickDeduction;
+        taxCalRet.personalIncomeTax = (taxableIncome * taxLevel.taxRate / 100) - taxLevel.quickDeduction / 12;
         if (taxCalRet.personalIncomeTax < 0) {
             taxCalRet.personalIncomeTax = 0;
         }
