@@ -117,8 +117,8 @@ public class UnitConActivity extends BaseNoModelActivity<ActivityUnitConBinding>
                 inputkeyboard("9");
                 break;
             case R.id.tvUnitDot:
-                //小数点单独处理
-                mInput = mInputValue + ".";
+                //小数点单独处理，已有小数点时不再添加
+                mInput = mInputValue.contains(".") ? mInputValue : mInputValue + ".";
                 mInputValue = mInput;
                 mDataBinding.tvUnitTopValue.setText(mInput);
                 return;
@@ -127,9 +127,6 @@ public class UnitConActivity extends BaseNoModelActivity<ActivityUnitConBinding>
                     mInputValue = "0";
                 } else {
                     mInputValue = mInputValue.substring(0, mInputValue.length() - 1);
-                }
-                if (mInputValue.substring(mInputValue.length() - 1, mInputValue.length()).equals(".")) {
-                    return;
                 }
                 getNewUnitBean(baseUnitBean.factor);
                 return;

@@ -78,4 +78,15 @@ public class UnitConversionTest {
         assertEquals("0", text(unitCon.mDataBinding.tvUnitTopValue));
         assertEquals("0.0", text(unitCon.mDataBinding.tvUnitBottomValue));
     }
+
+    @Test
+    public void aSecondPointIsNotAdded() {
+        UnitConActivity unitCon = Robolectric.buildActivity(UnitConActivity.class).setup().get();
+        unitCon.mDataBinding.tvUnitDot.performClick();
+        unitCon.mDataBinding.tvUnitDot.performClick();
+        unitCon.mDataBinding.tvUnit5.performClick();
+        assertEquals("1.5", text(unitCon.mDataBinding.tvUnitTopValue));
+        // 1.5 m in km
+        assertEquals(0.0015, Double.parseDouble(text(unitCon.mDataBinding.tvUnitBottomValue)), 1e-12);
+    }
 }

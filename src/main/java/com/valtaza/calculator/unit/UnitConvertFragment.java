@@ -96,7 +96,7 @@ public class UnitConvertFragment extends BaseNoModelFragment<FragmentUnitConvert
             @Override
             public void afterTextChanged(Editable s) {
                 String text = s.toString().trim();
-                mInputValue = NumberUtils.parseFloat(text);
+                mInputValue = NumberUtils.parseDouble(text);
                 mAdapter.setNewInstance(getNewUnitBean(mBaseUnitBean));
             }
         });

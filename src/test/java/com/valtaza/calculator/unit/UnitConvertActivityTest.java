@@ -38,6 +38,9 @@ public class UnitConvertActivityTest {
         f.mDataBinding.etBaseUnitValue.setText("2");
         assertEquals("2000.0", row(f, "克").factorText);
         assertEquals("4.0", row(f, "斤").factorText);
+        f.mDataBinding.etBaseUnitValue.setText("0.1");
+        assertEquals("100.0", row(f, "克").factorText);
+        assertEquals("0.2", row(f, "斤").factorText);
 
         shadowOf(Looper.getMainLooper()).idle();
         int position = f.mAdapter.getData().indexOf(row(f, "克"));
