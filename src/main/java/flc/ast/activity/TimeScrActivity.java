@@ -198,7 +198,8 @@ public class TimeScrActivity extends BaseNoModelActivity<ActivityTimeScrBinding>
                     mDataBinding.tvTimeScrHour.setText("0" + hour);
                 }
             } else {
-                mDataBinding.tvTimeScrHour.setText("" + hour12);
+                // 0 点为 12 点，上午的小时同样补足两位
+                mDataBinding.tvTimeScrHour.setText(String.format("%02d", hour12 == 0 ? 12 : hour12));
             }
         } else {
             mDataBinding.tvTimeScrHour.setText(TimeUtils.getNowString(simple24Time));

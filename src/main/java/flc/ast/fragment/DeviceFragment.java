@@ -66,6 +66,7 @@ public class DeviceFragment extends BaseNoModelFragment<FragmentDeviceBinding> {
                             mDataBinding.rvDeviceList.setVisibility(View.VISIBLE);
                             mDataBinding.tvDeviceNoData.setVisibility(View.GONE);
                         } else {
+                            mDataBinding.tvDeviceNumber.setText("0");
                             mDataBinding.rvDeviceList.setVisibility(View.GONE);
                             mDataBinding.tvDeviceNoData.setVisibility(View.VISIBLE);
                         }

@@ -122,6 +122,7 @@ public class LanDevScanner {
             BufferedReader mBufferedReader = new BufferedReader(new InputStreamReader(in));
             LinkedList<LanDevInfo> infoList = parseByIpNeighbor(mBufferedReader);
             CloseUtils.closeIO(mBufferedReader);
+            process.destroy();
             return infoList;
         } catch (Exception e) {
             e.printStackTrace();
@@ -214,9 +215,11 @@ public class LanDevScanner {
         }
         final int total = infoList.size();
         int threadSize = Math.min(total, THREAD_POOL_SIZE);
-        for (int i = 0; i < threadSize; i++) {
-            LanDevInfo info = infoList.poll();
-            executeDevCheckTask(info, total, infoList);
+        synchronized (lockObj) {
+            for (int i = 0; i < threadSize; i++) {
+                LanDevInfo info = infoList.poll();
+                executeDevCheckTask(info, total, infoList);
+            }
         }
     }
 
@@ -227,8 +230,9 @@ public class LanDevScanner {
         DatagramPacket datagramPacket = new DatagramPacket(new byte[0], 0, 0);
         // 发往 discard 端口：未设端口的包会被拒发，只需让系统为每个地址做一次 ARP 解析
         datagramPacket.setPort(9);
+        DatagramSocket datagramSocket = null;
         try {
-            DatagramSocket datagramSocket = new DatagramSocket();
+            datagramSocket = new DatagramSocket();
             for (int i = 2; i < 255; i++) {
                 datagramPacket.setAddress(InetAddress.getByName(prefix + i));
                 datagramSocket.send(datagramPacket);
@@ -251,6 +255,7 @@ public class LanDevScanner {
             startDevCheckTask(ipList);
         } catch (Exception e) {
             e.printStackTrace();
+            CloseUtils.closeIO(datagramSocket);
             onScanComplete();
         }
     }
