@@ -6,19 +6,19 @@ import java.util.TimeZone;
 
 public final class DateUtils {
 
-    public static String formatDate(long j, String str) {
-        return formatDateInZone(j, str, (TimeZone) null);
+    public static String formatDate(long millis, String pattern) {
+        return formatDateInZone(millis, pattern, null);
     }
 
-    public static String formatCurrentDate(String str) {
-        return formatDate(System.currentTimeMillis(), str);
+    public static String formatCurrentDate(String pattern) {
+        return formatDate(System.currentTimeMillis(), pattern);
     }
 
-    public static String formatDateInZone(long j, String str, TimeZone timeZone) {
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(str);
+    public static String formatDateInZone(long millis, String pattern, TimeZone timeZone) {
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(pattern);
         if (timeZone != null) {
             simpleDateFormat.setTimeZone(timeZone);
         }
-        return simpleDateFormat.format(new Date(j));
+        return simpleDateFormat.format(new Date(millis));
     }
 }

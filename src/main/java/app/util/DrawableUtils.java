@@ -1,18 +1,19 @@
 package app.util;
 
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 
 public final class DrawableUtils {
 
-    public static GradientDrawable createRoundDrawable(int i, int i2, float f) {
-        return createDrawable(0, i, i2, f);
+    public static GradientDrawable createRoundDrawable(int strokeWidth, int strokeColor, float radius) {
+        return createDrawable(Color.TRANSPARENT, strokeWidth, strokeColor, radius);
     }
 
-    public static GradientDrawable createDrawable(int i, int i2, int i3, float f) {
+    public static GradientDrawable createDrawable(int color, int strokeWidth, int strokeColor, float radius) {
         GradientDrawable gradientDrawable = new GradientDrawable();
-        gradientDrawable.setStroke(i2, i3);
-        gradientDrawable.setColor(i);
-        gradientDrawable.setCornerRadius(f);
+        gradientDrawable.setStroke(strokeWidth, strokeColor);
+        gradientDrawable.setColor(color);
+        gradientDrawable.setCornerRadius(radius);
         return gradientDrawable;
     }
 

@@ -5,7 +5,7 @@ public class MathUtils {
     /**
      * @return 两数之积
      */
-    public static double calculate(double a, double b) {
+    public static double multiply(double a, double b) {
         return a * b;
     }
 }

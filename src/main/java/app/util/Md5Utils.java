@@ -17,7 +17,7 @@ public class Md5Utils {
     }
 
     public static String md5(String str) {
-        String str2 = null;
+        String result = null;
         try {
             MessageDigest instance = MessageDigest.getInstance("MD5");
             instance.update(str.getBytes());
@@ -30,11 +30,11 @@ public class Md5Utils {
                 }
                 buffer.append(Integer.toHexString(i));
             }
-            str2 = buffer.toString();
+            result = buffer.toString();
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
         }
-        return str2;
+        return result;
     }
 
 }

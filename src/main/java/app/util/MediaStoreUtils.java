@@ -30,7 +30,7 @@ public class MediaStoreUtils {
 
     /**
      * 获取视频存储目录，在Android 10及以上存储在{@link Environment#DIRECTORY_MOVIES}目录，
-     * 10以下存储在{@link b0#d()}
+     * 10以下存储在{@link PathUtils#getExternalMoviesPath()}
      *
      * @param appendPackage 是否添加包名
      *
@@ -42,7 +42,7 @@ public class MediaStoreUtils {
 
     /**
      * 获取音频存储目录，在Android 10及以上存储在{@link Environment#DIRECTORY_MUSIC}目录，
-     * 10以下存储在{@link b0#e()}
+     * 10以下存储在{@link PathUtils#getExternalMusicPath()}
      *
      * @param appendPackage 是否添加包名
      *
@@ -54,7 +54,7 @@ public class MediaStoreUtils {
 
     /**
      * 获取图片存储目录，在Android 10及以上存储在{@link Environment#DIRECTORY_PICTURES}目录，
-     * 10以下存储在{@link b0#f()}
+     * 10以下存储在{@link PathUtils#getExternalPicturesPath()}
      *
      * @param appendPackage 是否添加包名
      *

@@ -18,45 +18,44 @@ import com.lxj.xpopup.interfaces.OnConfirmListener;
 import stark.common.basic.R;
 
 public class PopupHelper {
-    public static BasePopupView showConfirm(Context context, CharSequence charSequence, CharSequence charSequence2,
-        CharSequence charSequence3, CharSequence charSequence4, CharSequence charSequence5,
-        OnConfirmListener onConfirmListener, View.OnClickListener onClickListener) {
+    public static BasePopupView showConfirm(Context context, CharSequence title, CharSequence content,
+        CharSequence cancelText, CharSequence confirmText, CharSequence middleText,
+        OnConfirmListener onConfirmListener, View.OnClickListener onMiddleClickListener) {
         int color = context.getColor(R.color.stk_xpopup_confirm_color_1);
-        return showConfirmWithButtons(context, charSequence, charSequence2, charSequence3, charSequence4, charSequence5,
-            onConfirmListener, onClickListener, 0, 0, color);
+        return showConfirmWithButtons(context, title, content, cancelText, confirmText, middleText,
+            onConfirmListener, onMiddleClickListener, 0, 0, color);
     }
 
-    public static BasePopupView showConfirmWithButtons(Context context, CharSequence charSequence,
-        CharSequence charSequence2, CharSequence charSequence3, CharSequence charSequence4, CharSequence charSequence5,
-        OnConfirmListener onConfirmListener, final View.OnClickListener onClickListener, int i,
-        int i2, @ColorInt final int i3) {
-        boolean isEmpty = TextUtils.isEmpty(charSequence5);
+    public static BasePopupView showConfirmWithButtons(Context context, CharSequence title,
+        CharSequence content, CharSequence cancelText, CharSequence confirmText, CharSequence middleText,
+        OnConfirmListener onConfirmListener, final View.OnClickListener onMiddleClickListener, int headerResId,
+        int confirmBackgroundResId, @ColorInt final int middleColor) {
+        boolean isEmpty = TextUtils.isEmpty(middleText);
         final ConfirmPopupView asConfirm = new XPopup.Builder(context)
-            .asConfirm(charSequence, charSequence2, charSequence3, charSequence4, onConfirmListener, null, false,
+            .asConfirm(title, content, cancelText, confirmText, onConfirmListener, null, false,
                 R.layout.stk_xpopup_ync_confirm);
-        TextView textView = (TextView) asConfirm.findViewById(R.id.tv_middle);
+        TextView tvMiddle = asConfirm.findViewById(R.id.tv_middle);
         if (!isEmpty) {
-            textView.setVisibility(View.VISIBLE);
-            textView.setTextColor(i3);
-            textView.setBackground(DrawableUtils.createRoundDrawable(2, i3, SizeUtils.dp2px(25.0f)));
-            textView.setText(charSequence5);
-            textView.setOnClickListener(new View.OnClickListener() {
+            tvMiddle.setVisibility(View.VISIBLE);
+            tvMiddle.setTextColor(middleColor);
+            tvMiddle.setBackground(DrawableUtils.createRoundDrawable(2, middleColor, SizeUtils.dp2px(25.0f)));
+            tvMiddle.setText(middleText);
+            tvMiddle.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View view) {
                     asConfirm.dismiss();
-                    View.OnClickListener onClickListener2 = onClickListener;
-                    if (onClickListener2 != null) {
-                        onClickListener2.onClick(view);
+                    if (onMiddleClickListener != null) {
+                        onMiddleClickListener.onClick(view);
                     }
                 }
             });
         }
-        ImageView imageView = (ImageView) asConfirm.findViewById(R.id.iv_header);
-        if (i > 0) {
-            imageView.setImageResource(i);
+        ImageView ivHeader = asConfirm.findViewById(R.id.iv_header);
+        if (headerResId > 0) {
+            ivHeader.setImageResource(headerResId);
         }
-        TextView textView2 = (TextView) asConfirm.findViewById(R.id.tv_confirm);
-        if (i2 > 0) {
-            textView2.setBackgroundResource(i2);
+        TextView tvConfirm = asConfirm.findViewById(R.id.tv_confirm);
+        if (confirmBackgroundResId > 0) {
+            tvConfirm.setBackgroundResource(confirmBackgroundResId);
         }
         return asConfirm.show();
     }

@@ -9,11 +9,11 @@ import com.blankj.utilcode.util.Utils;
 public class ResourceUtils {
 
     @ColorInt
-    public static int getColor2(@ColorRes int color) {
+    public static int getColor(@ColorRes int color) {
         return Utils.getApp().getResources().getColor(color);
     }
 
-    public static String getString2(@StringRes int string) {
+    public static String getString(@StringRes int string) {
         return Utils.getApp().getResources().getString(string);
     }
 

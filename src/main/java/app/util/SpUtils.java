@@ -9,41 +9,40 @@ import com.google.gson.Gson;
 import java.lang.reflect.Type;
 
 public final class SpUtils {
-    public static boolean getBoolean2(Context context, String str, boolean z) {
-        return getPrefs(context).getBoolean(str, z);
+    public static boolean getBoolean(Context context, String key, boolean defValue) {
+        return getPrefs(context).getBoolean(key, defValue);
     }
 
     public static SharedPreferences getPrefs(Context context) {
-        return context.getSharedPreferences("sp_config", 0);
+        return context.getSharedPreferences("sp_config", Context.MODE_PRIVATE);
     }
 
     public static <T> T getObject(Context context, Type type) {
-        String string3 = getString3(context, type.toString(), null);
-        T t = null;
-        if (TextUtils.isEmpty(string3)) {
+        String json = getString(context, type.toString(), null);
+        if (TextUtils.isEmpty(json)) {
             return null;
         }
         try {
-            return new Gson().fromJson(string3, type);
+            return new Gson().fromJson(json, type);
         } catch (Exception unused) {
-            return t;
+            return null;
         }
     }
 
-    public static String getString3(Context context, String str, String str2) {
-        return getPrefs(context).getString(str, str2);
+    public static String getString(Context context, String key, String defValue) {
+        return getPrefs(context).getString(key, defValue);
     }
 
-    public static void putBoolean2(Context context, String str, boolean z) {
+    public static void putBoolean(Context context, String key, boolean value) {
         SharedPreferences prefs = getPrefs(context);
-        prefs.edit().putBoolean(str, z).apply();
+        prefs.edit().putBoolean(key, value).apply();
     }
 
     public static void putObject(Context context, Object obj, Type type) {
-        putString2(context, type.toString(), new Gson().toJson(obj));
+        putString(context, type.toString(), new Gson().toJson(obj));
     }
 
-    public static void putString2(Context context, String str, String str2) {
-        getPrefs(context).edit().putString(str, str2).apply();
+    public static void putString(Context context, String key, String value) {
+        getPrefs(context).edit().putString(key, value).apply();
     }
 }

@@ -22,7 +22,7 @@ public class SpeedTester {
         void onFinish();
     }
 
-    public static void start2(@NonNull SpeedCallback cb, long millisInFuture, long delay) {
+    public static void start(@NonNull SpeedCallback cb, long millisInFuture, long delay) {
         stopTimer();
         startTimer(cb, millisInFuture, delay);
         startDownloadThread(downloadUrl);
@@ -36,7 +36,7 @@ public class SpeedTester {
             public void onTick(long millisUntilFinished) {
                 double speed = getSpeed(delay);
                 //预设最大
-                double maxSpeed = MathUtils.calculate(8.0, 10.0);
+                double maxSpeed = MathUtils.multiply(8.0, 10.0);
                 double progress = speed / maxSpeed;
                 cb.onSpeedUpdate(speed, progress);
             }
@@ -77,8 +77,7 @@ public class SpeedTester {
     public static void startDownload(String url, CountDownTimer own) {
         InputStream is = null;
         try {
-            URL url1 = new URL(url);
-            URLConnection connection = url1.openConnection();
+            URLConnection connection = new URL(url).openConnection();
             connection.connect();
             is = connection.getInputStream();
             byte[] buf = new byte[8192];

@@ -4,9 +4,9 @@ import android.widget.TextView;
 
 public class TextViewUtils {
 
-    public static void setTextSafe(TextView textView, CharSequence charSequence) {
+    public static void setTextSafe(TextView textView, CharSequence text) {
         if (textView != null) {
-            textView.setText(charSequence);
+            textView.setText(text);
         }
     }
 

@@ -2,9 +2,9 @@ package app.util;
 
 public class ThreadUtils {
 
-    public static void sleep(long h) {
+    public static void sleep(long millis) {
         try {
-            Thread.sleep(h);
+            Thread.sleep(millis);
         } catch (InterruptedException e) {
             e.printStackTrace();
         }

@@ -6,7 +6,7 @@ import android.widget.Toast;
 import androidx.annotation.StringRes;
 
 public final class ToastUtils2 {
-    public static void showToast(Context context, @StringRes int i) {
-        Toast.makeText(context, i, Toast.LENGTH_SHORT).show();
+    public static void showToast(Context context, @StringRes int resId) {
+        Toast.makeText(context, resId, Toast.LENGTH_SHORT).show();
     }
 }

@@ -110,7 +110,7 @@ public class ScanActivity extends BaseNoModelActivity<ActivityScanBinding> {
 
     private void startScan() {
         //开始检测
-        SpeedTester.start2(new SpeedTester.SpeedCallback() {
+        SpeedTester.start(new SpeedTester.SpeedCallback() {
             @Override
             public void onSpeedUpdate(double downloadSpeed, double uploadSpeed) {
                 String downSpeed = String.format("%.1f", downloadSpeed);

@@ -74,7 +74,7 @@ public class SignalFragment extends BaseNoModelFragment<FragmentSignalBinding> {
         mDataBinding.tvSignalGood.setText(best == null ? "0" : best.getSpeed());
         mDataBinding.tvSignalWorst.setText(worst == null ? "0" : worst.getSpeed());
         // 表盘指针从 -120° 转到 120°，满刻度为预设的最大速度
-        double ratio = latest == null ? 0 : NumberUtils.parseFloat(latest.getSpeed()) / MathUtils.calculate(8.0, 10.0);
+        double ratio = latest == null ? 0 : NumberUtils.parseFloat(latest.getSpeed()) / MathUtils.multiply(8.0, 10.0);
         mDataBinding.llDialHand.setRotation((float) (-120 + 240 * Math.min(ratio, 1)));
     }
 
