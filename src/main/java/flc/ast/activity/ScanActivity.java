@@ -1,6 +1,7 @@
 package flc.ast.activity;
 
 import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
 import android.os.Handler;
 import android.view.View;
 import android.view.animation.LinearInterpolator;
@@ -53,7 +54,7 @@ public class ScanActivity extends BaseNoModelActivity<ActivityScanBinding> {
     private void startAnimator() {
         mAnimator = ObjectAnimator.ofFloat(mDataBinding.ivScanIn, "rotation", 360);
         mAnimator.setInterpolator(new LinearInterpolator());
-        mAnimator.setRepeatCount(-1);
+        mAnimator.setRepeatCount(ValueAnimator.INFINITE);
         mAnimator.setDuration(1000);
         mAnimator.start();
     }
@@ -112,11 +113,11 @@ public class ScanActivity extends BaseNoModelActivity<ActivityScanBinding> {
         //开始检测
         SpeedTester.start(new SpeedTester.SpeedCallback() {
             @Override
-            public void onSpeedUpdate(double downloadSpeed, double uploadSpeed) {
+            public void onSpeedUpdate(double downloadSpeed, double progress) {
                 String downSpeed = String.format("%.1f", downloadSpeed);
-                String upSpeed = String.format("%.1f", uploadSpeed);
+                String progressText = String.format("%.1f", progress);
                 mDataBinding.tvScanDown.setText(downSpeed);
-                mDataBinding.tvScanUp.setText(upSpeed);
+                mDataBinding.tvScanUp.setText(progressText);
             }
 
             @Override

@@ -68,7 +68,7 @@ public class SelUnitConActivity extends BaseNoModelActivity<ActivitySelUnitConBi
         Intent intent = new Intent();
         intent.putExtra("baseRateValue", unitDataAdapter.getItem(position).factor);
         intent.putExtra("SelUnit", unitDataAdapter.getItem(position).name);
-        setResult(-1, intent);
+        setResult(RESULT_OK, intent);
         finish();
     }
 }

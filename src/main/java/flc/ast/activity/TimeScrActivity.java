@@ -34,7 +34,7 @@ public class TimeScrActivity extends BaseNoModelActivity<ActivityTimeScrBinding>
     public SoundPool mSoundPoolVoice;
     public SoundPool mSoundPoolVolume;
     public Handler mHandler;
-    public int loadw;
+    public int bgmSoundId;
 
     @Override
     public int onCreate() {
@@ -71,7 +71,7 @@ public class TimeScrActivity extends BaseNoModelActivity<ActivityTimeScrBinding>
                             ToastUtils.showShort("该手机暂不支持语音播报");
                         } else {
                             /*播放BGM*/
-                            mSoundPoolVolume.play(loadw, 1, 1, 1, 0, 1);
+                            mSoundPoolVolume.play(bgmSoundId, 1, 1, 1, 0, 1);
                         }
                     }
                 }
@@ -162,7 +162,7 @@ public class TimeScrActivity extends BaseNoModelActivity<ActivityTimeScrBinding>
                     mDataBinding.tvBGMDot.setBackgroundResource(R.drawable.shape_green_dot);
                     mDataBinding.tvBGM.setTextColor(Color.parseColor("#FFFFFF"));
                     /*播放BGM*/
-                    mSoundPoolVolume.play(loadw, 1, 1, 1, 0, 1);
+                    mSoundPoolVolume.play(bgmSoundId, 1, 1, 1, 0, 1);
                 }
                 break;
         }
@@ -175,7 +175,7 @@ public class TimeScrActivity extends BaseNoModelActivity<ActivityTimeScrBinding>
             mHandler.postDelayed(this, 1000);
             if (isBGM) {
                 /*播放BGM*/
-                mSoundPoolVolume.play(loadw, 1, 1, 1, 0, 1);
+                mSoundPoolVolume.play(bgmSoundId, 1, 1, 1, 0, 1);
             }
         }
     };
@@ -228,6 +228,6 @@ public class TimeScrActivity extends BaseNoModelActivity<ActivityTimeScrBinding>
             mSoundPoolVoice = new SoundPool(1, AudioManager.STREAM_MUSIC, 0);
             mSoundPoolVolume = new SoundPool(1, AudioManager.STREAM_MUSIC, 0);
         }
-        loadw = mSoundPoolVolume.load(this, R.raw.w, 1);
+        bgmSoundId = mSoundPoolVolume.load(this, R.raw.w, 1);
     }
 }

@@ -84,7 +84,6 @@ public class UnitConActivity extends BaseNoModelActivity<ActivityUnitConBinding>
 
     @Override
     public void onClickCallback(View view) {
-        String mInput;
         switch (view.getId()) {
             case R.id.tvUnit0:
                 inputkeyboard("0");
@@ -118,9 +117,8 @@ public class UnitConActivity extends BaseNoModelActivity<ActivityUnitConBinding>
                 break;
             case R.id.tvUnitDot:
                 //小数点单独处理，已有小数点时不再添加
-                mInput = mInputValue.contains(".") ? mInputValue : mInputValue + ".";
-                mInputValue = mInput;
-                mDataBinding.tvUnitTopValue.setText(mInput);
+                mInputValue = mInputValue.contains(".") ? mInputValue : mInputValue + ".";
+                mDataBinding.tvUnitTopValue.setText(mInputValue);
                 return;
             case R.id.tvUnitClear:
                 if (mInputValue.length() == 1 || Double.parseDouble(mInputValue) == 0) {
@@ -154,11 +152,11 @@ public class UnitConActivity extends BaseNoModelActivity<ActivityUnitConBinding>
         mDataBinding.tvUnitBottomText.setText(bottomText);
     }
 
-    private void inputkeyboard(String mResInput) {
+    private void inputkeyboard(String digit) {
         if (mInputValue.equals("0")) {
-            mInputValue = mResInput;
+            mInputValue = digit;
         } else {
-            mInputValue += mResInput;
+            mInputValue += digit;
         }
         getNewUnitBean(baseUnitBean.factor);
     }
@@ -174,7 +172,7 @@ public class UnitConActivity extends BaseNoModelActivity<ActivityUnitConBinding>
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == -1) {
+        if (resultCode == RESULT_OK) {
             double baseRate = data.getDoubleExtra("baseRateValue", 0);
             String showText = data.getStringExtra("SelUnit");
             //一系列计算逻辑/根据单位兑换

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
@@ -30,9 +31,9 @@ public class GeneralCalActivity extends BaseNoModelActivity<ActivityCalGeneralBi
             }
         }
         if (mThemeMode == ThemeMode.LIGHT) {
-            WindowUtils.setSystemUiFlags(this, 8192);
+            WindowUtils.setSystemUiFlags(this, View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         } else {
-            WindowUtils.setSystemUiFlags(this, 16);
+            WindowUtils.setSystemUiFlags(this, View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
         }
     }
 

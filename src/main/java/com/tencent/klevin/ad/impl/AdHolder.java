@@ -13,7 +13,7 @@ import com.tencent.klevin.utils.NetworkUtils;
 public class AdHolder {
     public AdType adType;
     // 未读取到模板时的默认值
-    public long template = 2147483647L;
+    public long template = Integer.MAX_VALUE;
     public String path;
 
     public Sspservice.SspResponse response;
@@ -70,7 +70,7 @@ public class AdHolder {
                 e.printStackTrace();
                 ARMLog.v("KLEVINSDK_baseAd", "type err :" + e.getMessage());
             }
-            if (template == 2147483647L) {
+            if (template == Integer.MAX_VALUE) {
                 code = AdErrorCode.AD_REQUEST_PARSEDATA_FAIL;
                 errorMsg = "广告类型读取错误";
             } else if (type != adType) {

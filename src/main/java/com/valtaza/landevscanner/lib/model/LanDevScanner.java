@@ -36,7 +36,7 @@ public class LanDevScanner {
     /** 最大线程数 */
     public static final int THREAD_POOL_SIZE = 5;
 
-    public static LanDevScanner sInsance;
+    public static LanDevScanner sInstance;
 
     /** 是否在扫描中  */
     public boolean isScanning = false;
@@ -55,9 +55,9 @@ public class LanDevScanner {
     public ScanListener mListener;
 
     public static synchronized LanDevScanner getInstance() {
-        if (sInsance == null)
-            sInsance = new LanDevScanner();
-        return sInsance;
+        if (sInstance == null)
+            sInstance = new LanDevScanner();
+        return sInstance;
     }
 
     public interface ScanListener {
@@ -119,9 +119,9 @@ public class LanDevScanner {
         try {
             Process process = Runtime.getRuntime().exec("ip neighbor");
             in = process.getInputStream();
-            BufferedReader mBufferedReader = new BufferedReader(new InputStreamReader(in));
-            LinkedList<LanDevInfo> infoList = parseByIpNeighbor(mBufferedReader);
-            CloseUtils.closeIO(mBufferedReader);
+            BufferedReader reader = new BufferedReader(new InputStreamReader(in));
+            LinkedList<LanDevInfo> infoList = parseByIpNeighbor(reader);
+            CloseUtils.closeIO(reader);
             process.destroy();
             return infoList;
         } catch (Exception e) {
@@ -187,12 +187,12 @@ public class LanDevScanner {
         MacVendor.getInstance().release();
     }
 
-    private void onScanDev(LanDevInfo mDevice, int total) {
+    private void onScanDev(LanDevInfo device, int total) {
         mHandler.post(new Runnable() {
 
             @Override
             public void run() {
-                mListener.onDevFound(mDevice, total);
+                mListener.onDevFound(device, total);
             }
         });
     }
@@ -264,13 +264,13 @@ public class LanDevScanner {
         startScan(false, listener);
     }
 
-    public void startScan(boolean isComeraDev, @NonNull ScanListener listener) {
+    public void startScan(boolean isCameraDev, @NonNull ScanListener listener) {
         if (isScanning)
             return;
         isScanning = true;
         mCompleteCount = 0;
         mListener = listener;
-        isScanCamera = isComeraDev;
+        isScanCamera = isCameraDev;
         createThreadPool();
         Thread thread = new Thread(new Runnable() {
             @Override
