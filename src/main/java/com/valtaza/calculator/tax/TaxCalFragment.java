@@ -44,42 +44,42 @@ public class TaxCalFragment extends BaseNoModelFragment<FragmentTaxCalBinding> {
 
     @Override
     public void initView() {
-        ((FragmentTaxCalBinding)mDataBinding).tsPaymentMethod.setListener(paymentMethod -> {
-            ((FragmentTaxCalBinding)mDataBinding).llSocialGjj.setVisibility(paymentMethod == 0 ? View.GONE : View.VISIBLE);
+        mDataBinding.tsPaymentMethod.setListener(paymentMethod -> {
+            mDataBinding.llSocialGjj.setVisibility(paymentMethod == 0 ? View.GONE : View.VISIBLE);
         });
 
         mSelCityWage = DataProvider.getSelCityWage();
-        ((FragmentTaxCalBinding)mDataBinding).tvCity.setText(mSelCityWage.cityName);
-        ((FragmentTaxCalBinding)mDataBinding).llPaymentCity.setOnClickListener(view -> selCity());
+        mDataBinding.tvCity.setText(mSelCityWage.cityName);
+        mDataBinding.llPaymentCity.setOnClickListener(view -> selCity());
 
         // 个税起征点默认 5000
-        ((FragmentTaxCalBinding)mDataBinding).tvTaxThreshold.setText(sThresholdValues[0]);
-        ((FragmentTaxCalBinding)mDataBinding).llTaxThreshold.setOnClickListener(view -> showThresholdDialog());
+        mDataBinding.tvTaxThreshold.setText(sThresholdValues[0]);
+        mDataBinding.llTaxThreshold.setOnClickListener(view -> showThresholdDialog());
 
         mDeductionBeanList = DataProvider.getDeductions();
         updateDeduction();
 
-        ((FragmentTaxCalBinding)mDataBinding).llAdditionalDeduction.setOnClickListener(view -> {
+        mDataBinding.llAdditionalDeduction.setOnClickListener(view -> {
             startActivityForResult(new Intent(getContext(), DeductionActivity.class), REQ_DEDUCTION);
         });
 
-        ((FragmentTaxCalBinding)mDataBinding).llPaymentItem.setOnClickListener(view -> {
-            if (((FragmentTaxCalBinding)mDataBinding).rvPaymentItems.getVisibility() == View.VISIBLE) {
-                ((FragmentTaxCalBinding)mDataBinding).rvPaymentItems.setVisibility(View.GONE);
+        mDataBinding.llPaymentItem.setOnClickListener(view -> {
+            if (mDataBinding.rvPaymentItems.getVisibility() == View.VISIBLE) {
+                mDataBinding.rvPaymentItems.setVisibility(View.GONE);
             } else {
-                ((FragmentTaxCalBinding)mDataBinding).rvPaymentItems.setVisibility(View.VISIBLE);
+                mDataBinding.rvPaymentItems.setVisibility(View.VISIBLE);
             }
         });
 
         // 缴费标准的rv
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
-        ((FragmentTaxCalBinding)mDataBinding).rvPaymentItems.setLayoutManager(layoutManager);
+        mDataBinding.rvPaymentItems.setLayoutManager(layoutManager);
         mWageRateAdapter = new WageRateAdapter(true);
         List<WageRateBean> rateItems = DataProvider.getWageRateItems(mSelCityWage);
         mWageRateAdapter.setDatas(rateItems);
-        ((FragmentTaxCalBinding)mDataBinding).rvPaymentItems.setAdapter(mWageRateAdapter);
+        mDataBinding.rvPaymentItems.setAdapter(mWageRateAdapter);
 
-        ((FragmentTaxCalBinding)mDataBinding).btnCal.setOnClickListener(view -> {
+        mDataBinding.btnCal.setOnClickListener(view -> {
             calculate();
         });
     }
@@ -95,7 +95,7 @@ public class TaxCalFragment extends BaseNoModelFragment<FragmentTaxCalBinding> {
                 CityWage cityWage = (CityWage) data.getSerializableExtra("wage");
                 DataProvider.saveSelCityWage(cityWage);
                 mSelCityWage = cityWage;
-                ((FragmentTaxCalBinding)mDataBinding).tvCity.setText(cityWage.cityName);
+                mDataBinding.tvCity.setText(cityWage.cityName);
                 if (mWageRateAdapter != null) {
                     mWageRateAdapter.setDatas(DataProvider.getWageRateItems(mSelCityWage));
                 }
@@ -124,9 +124,9 @@ public class TaxCalFragment extends BaseNoModelFragment<FragmentTaxCalBinding> {
         TaxCalBean taxCalModel = new TaxCalBean();
 
         // 工资
-        String salary = ((FragmentTaxCalBinding)mDataBinding).etSalary.getText().toString();
+        String salary = mDataBinding.etSalary.getText().toString();
         if (TextUtils.isEmpty(salary)) {
-            ((FragmentTaxCalBinding)mDataBinding).etSalary.requestFocus();
+            mDataBinding.etSalary.requestFocus();
             ToastUtils.showShort(R.string.input_pre_tax_salary);
             return;
         }
@@ -137,14 +137,14 @@ public class TaxCalFragment extends BaseNoModelFragment<FragmentTaxCalBinding> {
             e.printStackTrace();
         }
         if (salaryValue == 0f) {
-            ((FragmentTaxCalBinding)mDataBinding).etSalary.requestFocus();
+            mDataBinding.etSalary.requestFocus();
             ToastUtils.showShort(R.string.input_pre_tax_salary);
             return;
         }
         taxCalModel.preTaxSalary = salaryValue;
 
         // 计费方式
-        if (((FragmentTaxCalBinding)mDataBinding).tsPaymentMethod.getSelPos() == 0) { //按比例
+        if (mDataBinding.tsPaymentMethod.getSelPos() == 0) { //按比例
             float sheBaoLowerLimit = NumberUtils.parseFloat(mSelCityWage.rate.shebaoMin);
             float sheBaoUpperLimit = NumberUtils.parseFloat(mSelCityWage.rate.shebaoMax);
             if (salaryValue < sheBaoLowerLimit) {
@@ -165,17 +165,17 @@ public class TaxCalFragment extends BaseNoModelFragment<FragmentTaxCalBinding> {
                 taxCalModel.gjjBase = salaryValue;
             }
         } else { //按固定基数
-            String socialInsurance = ((FragmentTaxCalBinding)mDataBinding).etSocialBase.getText().toString();
+            String socialInsurance = mDataBinding.etSocialBase.getText().toString();
             if (TextUtils.isEmpty(socialInsurance)) {
-                ((FragmentTaxCalBinding)mDataBinding).etSocialBase.requestFocus();
+                mDataBinding.etSocialBase.requestFocus();
                 ToastUtils.showShort(R.string.input_valid_amount_tip);
                 return;
             }
             taxCalModel.sheBaoBase = NumberUtils.parseFloat(socialInsurance);
 
-            String fund = ((FragmentTaxCalBinding)mDataBinding).etFundBase.getText().toString();
+            String fund = mDataBinding.etFundBase.getText().toString();
             if (TextUtils.isEmpty(fund)) {
-                ((FragmentTaxCalBinding)mDataBinding).etFundBase.requestFocus();
+                mDataBinding.etFundBase.requestFocus();
                 ToastUtils.showShort(R.string.input_valid_amount_tip);
                 return;
             }
@@ -183,7 +183,7 @@ public class TaxCalFragment extends BaseNoModelFragment<FragmentTaxCalBinding> {
         }
 
         // 个税起征点
-        taxCalModel.threshold = NumberUtils.parseFloat(((FragmentTaxCalBinding)mDataBinding).tvTaxThreshold.getText().toString());
+        taxCalModel.threshold = NumberUtils.parseFloat(mDataBinding.tvTaxThreshold.getText().toString());
 
         // 扣除数
         float deduction = getDeduction();
@@ -262,7 +262,7 @@ public class TaxCalFragment extends BaseNoModelFragment<FragmentTaxCalBinding> {
             QMUIDialog.MenuDialogBuilder dialogBuilder = new QMUIDialog.MenuDialogBuilder(getActivity());
             dialogBuilder.setSkinManager(QMUISkinManager.defaultInstance(getContext()));
             mThresholdDialog = dialogBuilder.addItems(thresholdItems,(dialog, which) -> {
-                ((FragmentTaxCalBinding)mDataBinding).tvTaxThreshold.setText(sThresholdValues[which]);
+                mDataBinding.tvTaxThreshold.setText(sThresholdValues[which]);
                 dialog.dismiss();
             }).create(com.qmuiteam.qmui.R.style.QMUI_Dialog);
         }
@@ -286,7 +286,7 @@ public class TaxCalFragment extends BaseNoModelFragment<FragmentTaxCalBinding> {
             }
         }
         String deduction = getString(R.string.deduction_amount_format, chooseTimes, chooseDeduction);
-        ((FragmentTaxCalBinding)mDataBinding).tvAdditionalDeduction.setText(deduction);
+        mDataBinding.tvAdditionalDeduction.setText(deduction);
     }
 
 }

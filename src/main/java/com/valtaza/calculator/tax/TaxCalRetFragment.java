@@ -56,23 +56,23 @@ public class TaxCalRetFragment extends BaseFragment<TaxCalRetViewModel, Fragment
 
     @Override
     public void initView() {
-        BannerHelper.getInstance().showBanner(getActivity(), ((FragmentTaxCalRetBinding)mDataBinding).rlEv1Container);
+        BannerHelper.getInstance().showBanner(getActivity(), mDataBinding.rlEv1Container);
     }
 
     private void updateUiContent(@NonNull TaxCalRetBean taxCalRetModel) {
-        ((FragmentTaxCalRetBinding)mDataBinding).tvHandSalary.setText(MoneyFormatter.formatMoney(taxCalRetModel.handSalary, 2));
-        ((FragmentTaxCalRetBinding)mDataBinding).tvSalaryBeforeTax.setText(MoneyFormatter.formatMoney(taxCalRetModel.salaryBeforeTax, 2));
-        ((FragmentTaxCalRetBinding)mDataBinding).tvPersonalSheBao.setText(MoneyFormatter.formatMoney(taxCalRetModel.personalSheBao, 2));
-        ((FragmentTaxCalRetBinding)mDataBinding).tvPersonalGjj.setText(MoneyFormatter.formatMoney(taxCalRetModel.personalGjj, 2));
-        ((FragmentTaxCalRetBinding)mDataBinding).tvPersonalIncomeTax.setText(MoneyFormatter.formatMoney(taxCalRetModel.personalIncomeTax, 2));
-        ((FragmentTaxCalRetBinding)mDataBinding).tvPersonalJlAmount.setText(getString(R.string.personal_jl_amount) + ": " + MoneyFormatter.formatMoney(taxCalRetModel.personalJlAmount, 2));
-        ((FragmentTaxCalRetBinding)mDataBinding).tvCompanyJlAmount.setText(getString(R.string.company_jl_amount) + ": " + MoneyFormatter.formatMoney(taxCalRetModel.companyJlAmount, 2));
+        mDataBinding.tvHandSalary.setText(MoneyFormatter.formatMoney(taxCalRetModel.handSalary, 2));
+        mDataBinding.tvSalaryBeforeTax.setText(MoneyFormatter.formatMoney(taxCalRetModel.salaryBeforeTax, 2));
+        mDataBinding.tvPersonalSheBao.setText(MoneyFormatter.formatMoney(taxCalRetModel.personalSheBao, 2));
+        mDataBinding.tvPersonalGjj.setText(MoneyFormatter.formatMoney(taxCalRetModel.personalGjj, 2));
+        mDataBinding.tvPersonalIncomeTax.setText(MoneyFormatter.formatMoney(taxCalRetModel.personalIncomeTax, 2));
+        mDataBinding.tvPersonalJlAmount.setText(getString(R.string.personal_jl_amount) + ": " + MoneyFormatter.formatMoney(taxCalRetModel.personalJlAmount, 2));
+        mDataBinding.tvCompanyJlAmount.setText(getString(R.string.company_jl_amount) + ": " + MoneyFormatter.formatMoney(taxCalRetModel.companyJlAmount, 2));
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
-        ((FragmentTaxCalRetBinding)mDataBinding).rvAmount.setLayoutManager(layoutManager);
+        mDataBinding.rvAmount.setLayoutManager(layoutManager);
         TaxCalRetAdapter adapter = new TaxCalRetAdapter();
         adapter.setDatas(mViewModel.getWageRateRetList(getContext(), taxCalRetModel));
-        ((FragmentTaxCalRetBinding)mDataBinding).rvAmount.setAdapter(adapter);
+        mDataBinding.rvAmount.setAdapter(adapter);
     }
 
     @Override

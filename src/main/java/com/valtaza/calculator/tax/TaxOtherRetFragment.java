@@ -33,7 +33,7 @@ public class TaxOtherRetFragment extends BaseNoModelFragment<FragmentTaxOtherRet
 
     @Override
     public void initView() {
-        BannerHelper.getInstance().showBanner(getActivity(), ((FragmentTaxOtherRetBinding)mDataBinding).rlEv1Container);
+        BannerHelper.getInstance().showBanner(getActivity(), mDataBinding.rlEv1Container);
 
         TaxCalRetBean retModel = null;
         Bundle bundle = getArguments();
@@ -44,10 +44,10 @@ public class TaxOtherRetFragment extends BaseNoModelFragment<FragmentTaxOtherRet
         if (retModel == null) return;
 
         // 实际收入
-        ((FragmentTaxOtherRetBinding)mDataBinding).tvHandSalary.setText(MoneyFormatter.formatMoney(retModel.handSalary, 2));
+        mDataBinding.tvHandSalary.setText(MoneyFormatter.formatMoney(retModel.handSalary, 2));
         // 个人所得税
-        ((FragmentTaxOtherRetBinding)mDataBinding).tvPersonalIncomeTax.setText(MoneyFormatter.formatMoney(retModel.personalIncomeTax, 2));
+        mDataBinding.tvPersonalIncomeTax.setText(MoneyFormatter.formatMoney(retModel.personalIncomeTax, 2));
         // 计税收入
-        ((FragmentTaxOtherRetBinding)mDataBinding).tvPreTaxIncome.setText(MoneyFormatter.formatMoney(retModel.salaryBeforeTax, 2));
+        mDataBinding.tvPreTaxIncome.setText(MoneyFormatter.formatMoney(retModel.salaryBeforeTax, 2));
     }
 }
