@@ -29,7 +29,6 @@ public class SpeedTester {
     }
 
     public static void startTimer(@NonNull SpeedCallback cb, long millisInFuture, long delay) {
-        TrafficStats.getTotalTxBytes();
         lastRxBytes = TrafficStats.getTotalRxBytes();
         timer = new CountDownTimer(millisInFuture, delay) {
             @Override

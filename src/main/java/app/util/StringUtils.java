@@ -7,13 +7,8 @@ import androidx.annotation.Nullable;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.regex.Pattern;
 
 public class StringUtils {
-
-    static {
-        Pattern.compile("\\\\u[a-fA-F0-9]{4}");
-    }
 
     /**
      * 分割字符串

@@ -48,7 +48,7 @@ public class AdConfigStore {
         if (adStrategy != null) {
             disableStreamVideo = adStrategy.disableStreamVideo;
         }
-        return disableStreamVideo == 1 ? true : false;
+        return disableStreamVideo == 1;
     }
 
     public boolean isAdTypeEnabled(AdType adType) {
@@ -58,16 +58,16 @@ public class AdConfigStore {
         }
         switch (adType) {
             case SPLASH_AD:
-                ret = siteStatus.adSplash == 0 ? false : true;
+                ret = siteStatus.adSplash != 0;
                 break;
             case NATIVE_AD:
-                ret = siteStatus.adNative == 0 ? false : true;
+                ret = siteStatus.adNative != 0;
                 break;
             case REWARD_AD:
-                ret = siteStatus.adReward == 0 ? false : true;
+                ret = siteStatus.adReward != 0;
                 break;
             case INTERSTITIAL_AD:
-                ret = siteStatus.adInterstitial == 0 ? false : true;
+                ret = siteStatus.adInterstitial != 0;
                 break;
             default:
                 break;
@@ -231,7 +231,7 @@ public class AdConfigStore {
             ret = adStrategy.adDownloadDiog;
         }
 
-        return ret == 0 ? false : true;
+        return ret != 0;
     }
 
     public boolean isAdTotalStatusEnabled() {
@@ -245,7 +245,7 @@ public class AdConfigStore {
             ret = adStrategy.interactiveAutoPlay;
         }
 
-        return ret == 0 ? true : false;
+        return ret == 0;
     }
 
     public boolean isX5Enabled() {

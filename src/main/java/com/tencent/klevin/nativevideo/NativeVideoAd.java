@@ -1,6 +1,7 @@
 package com.tencent.klevin.nativevideo;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.tencent.klevin.SdkEnvironment;
 import com.tencent.klevin.ads.ad.NativeAd;
@@ -200,8 +201,8 @@ public class NativeVideoAd extends BaseNativeAd {
         updateControllerAfterError();
 
         mediaView = new NativeMediaView(SdkEnvironment.getInstance().getContext());
-        mediaView.addView(videoView, -1, -1);
-        mediaView.addView(controllerView, -1, -1);
+        mediaView.addView(videoView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        mediaView.addView(controllerView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         mediaView.setVideoSize(videoWidth, videoHeight);
         mediaView.setViewStatusListener(new ViewStatusCallback(this));
         mediaView.setOnClickListener(new MediaClickListener(this));
