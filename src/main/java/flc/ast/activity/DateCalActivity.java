@@ -153,43 +153,43 @@ public class DateCalActivity extends BaseNoModelActivity<ActivityDateCalBinding>
     }
 
     private String spaceMonth(Calendar endCalendar, Calendar startCalendar) {
-        int n1, n2, n3, n4, n5, n6;
-        n1 = endCalendar.get(Calendar.YEAR) - startCalendar.get(Calendar.YEAR);
-        n2 = endCalendar.get(Calendar.MONTH) - startCalendar.get(Calendar.MONTH);
-        n3 = endCalendar.get(Calendar.DATE) - startCalendar.get(Calendar.DATE);
-        n4 = endCalendar.get(Calendar.HOUR_OF_DAY) - startCalendar.get(Calendar.HOUR_OF_DAY);
-        n5 = endCalendar.get(Calendar.MINUTE) - startCalendar.get(Calendar.MINUTE);
-        n6 = endCalendar.get(Calendar.SECOND) - startCalendar.get(Calendar.SECOND);
-        if (n5 < 0) {
-            n4--;
-            n5 += 60;
+        int years, months, days, hours, minutes, seconds;
+        years = endCalendar.get(Calendar.YEAR) - startCalendar.get(Calendar.YEAR);
+        months = endCalendar.get(Calendar.MONTH) - startCalendar.get(Calendar.MONTH);
+        days = endCalendar.get(Calendar.DATE) - startCalendar.get(Calendar.DATE);
+        hours = endCalendar.get(Calendar.HOUR_OF_DAY) - startCalendar.get(Calendar.HOUR_OF_DAY);
+        minutes = endCalendar.get(Calendar.MINUTE) - startCalendar.get(Calendar.MINUTE);
+        seconds = endCalendar.get(Calendar.SECOND) - startCalendar.get(Calendar.SECOND);
+        if (minutes < 0) {
+            hours--;
+            minutes += 60;
         }
-        if (n4 < 0) {
-            n3--;
-            n4 += 24;
+        if (hours < 0) {
+            days--;
+            hours += 24;
         }
         Calendar monthBefore = (Calendar) endCalendar.clone();
-        while (n3 < 0) {
+        while (days < 0) {
             monthBefore.add(Calendar.MONTH, -1);
-            n2--;
-            n3 += monthBefore.getActualMaximum(Calendar.DATE);
+            months--;
+            days += monthBefore.getActualMaximum(Calendar.DATE);
         }
-        if (n2 < 0) {
-            n1--;
-            n2 += 12;
+        if (months < 0) {
+            years--;
+            months += 12;
         }
 
-        return n1 + "年" + n2 + "月" + n3 + "天" + n4 + "小时" + n5 + "分钟" + n6;
+        return years + "年" + months + "月" + days + "天" + hours + "小时" + minutes + "分钟" + seconds;
     }
 
-    public int getPosition(String str, int cha) {
-        char[] demo = str.toCharArray();
+    public int getPosition(String str, int spaceCount) {
+        char[] chars = str.toCharArray();
         int index = 0;
-        for (int i = 0; i < demo.length; i++) {
-            if (demo[i] == ' ') {
+        for (int i = 0; i < chars.length; i++) {
+            if (chars[i] == ' ') {
                 index++;
             }
-            if (index == cha) {
+            if (index == spaceCount) {
                 return i + 1;
             }
         }
